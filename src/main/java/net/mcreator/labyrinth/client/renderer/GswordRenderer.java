@@ -1,0 +1,93 @@
+package net.mcreator.labyrinth.client.renderer;
+
+import java.util.List;
+
+import net.mcreator.labyrinth.ModelPartExtension;
+import net.mcreator.labyrinth.client.model.Modelgsword;
+import net.mcreator.labyrinth.client.model.animations.gswordAnimation;
+import net.mcreator.labyrinth.entity.GswordEntity;
+import net.mcreator.labyrinth.init.LabyrinthModParticleTypes;
+import net.minecraft.client.model.HierarchicalModel;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.core.particles.ParticleOptions;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.phys.Vec3;
+
+/**
+ * Renderer for GswordEntity. PswordRenderer repeats this code for PswordEntity, so keep them in
+ * step.
+ */
+public class GswordRenderer extends MobRenderer<GswordEntity, Modelgsword<GswordEntity>> {
+
+	public GswordRenderer(EntityRendererProvider.Context context) {
+		super(context, new AnimatedModel(context.m_174023_(Modelgsword.LAYER_LOCATION)), 0f);
+	}
+
+	@Override
+	public ResourceLocation m_5478_(GswordEntity entity) {
+		// Besides returning the texture, every call spawns a line of 30 DEATH particles between
+		// the e9 and e1 points of greatsw2.
+		Vec3 v1 = ModelPartExtension.getModelPosition(entity, entity.f_20883_, List.of(m_7200_().greatsw2, m_7200_().e9));
+		Vec3 v2 = ModelPartExtension.getModelPosition(entity, entity.f_20883_, List.of(m_7200_().greatsw2, m_7200_().e1));
+		entity.m_20193_();
+		ParticleOptions particle = LabyrinthModParticleTypes.DEATH.get();
+
+		int particleCount = 30;
+		double dx = v2.f_82479_ - v1.f_82479_;
+		double dy = v2.f_82480_ - v1.f_82480_;
+		double dz = v2.f_82481_ - v1.f_82481_;
+
+		for (int i = 0; i < particleCount; i++) {
+			// ratio takes the values 0, 1/30, …, 29/30. The first particle sits on the e9 point
+			// and none lands exactly on e1; i = 15 gives 0.5, the midpoint.
+			double ratio = (double) i / particleCount;
+			entity.m_20193_().m_7106_(
+					particle,
+					v1.f_82479_ + dx * ratio,
+					v1.f_82480_ + dy * ratio,
+					v1.f_82481_ + dz * ratio,
+					0, 0, 0
+			);
+		}
+
+		return new ResourceLocation("labyrinth:textures/entities/scnresearcher.png");
+	}
+
+
+	private static final class AnimatedModel extends Modelgsword<GswordEntity> {
+        private final ModelPart root;
+        /**
+         * root is assigned after this initialiser runs, so m_142109_ returns null until the
+         * constructor ends.
+         */
+        private final HierarchicalModel animator = new HierarchicalModel<GswordEntity>() {
+            @Override
+            public ModelPart m_142109_() {
+				return root;
+            }
+            @Override
+            public void m_6973_(GswordEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+                // This pass over every part must run before the lock and throwed states. throwed
+                // is applied after lock.
+                this.m_142109_().m_171331_().forEach(ModelPart::m_233569_);
+				this.m_233385_(entity.animationState0, gswordAnimation.lock, ticks, 1f);
+				this.m_233385_(entity.animationState1, gswordAnimation.throwed, ticks, 1f);
+            }
+        };
+
+        public AnimatedModel(ModelPart root) {
+            super(root);
+            this.root = root;
+        }
+
+        @Override
+        public void m_6973_(GswordEntity entity, float limbSwing, float limbSwingAmount, float ticks, float netHeadYaw, float headPitch) {
+            // The animator runs first and the parent's version second.
+            animator.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+            super.m_6973_(entity, limbSwing, limbSwingAmount, ticks, netHeadYaw, headPitch);
+        }
+    }
+
+}

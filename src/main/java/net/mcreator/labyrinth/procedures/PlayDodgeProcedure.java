@@ -1,0 +1,13 @@
+package net.mcreator.labyrinth.procedures;
+
+import net.mcreator.labyrinth.entity.VenenumEntity;
+import net.minecraft.world.entity.Entity;
+
+public class PlayDodgeProcedure {
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        // Only a Venenum in ActionState -1 matches; non-Venenum entities read as 0.
+        return (entity instanceof VenenumEntity _datEntI ? _datEntI.m_20088_().m_135370_(VenenumEntity.DATA_ActionState) : 0) == -1;
+    }
+}

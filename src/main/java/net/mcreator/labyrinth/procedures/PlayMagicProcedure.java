@@ -1,0 +1,13 @@
+package net.mcreator.labyrinth.procedures;
+
+import net.mcreator.labyrinth.entity.VenenumEntity;
+import net.minecraft.world.entity.Entity;
+
+public class PlayMagicProcedure {
+    public static boolean execute(Entity entity) {
+        if (entity == null)
+            return false;
+        // True only while a VenenumEntity holds action 13; the 0 fallback excludes other types.
+        return (entity instanceof VenenumEntity _datEntL0 ? _datEntL0.m_20088_().m_135370_(VenenumEntity.DATA_ActionState) : 0) == 13;
+    }
+}

@@ -1,0 +1,13 @@
+package net.mcreator.labyrinth.procedures;
+
+import net.mcreator.labyrinth.entity.ResearcherEntity;
+import net.minecraft.world.entity.Entity;
+
+public class Rwalk1Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// False for non-Researchers; true only while Leg1Walk is set.
+		return (entity instanceof ResearcherEntity _datEntL && (_datEntL.m_20088_().m_135370_(ResearcherEntity.DATA_Leg1Walk)));
+	}
+}
