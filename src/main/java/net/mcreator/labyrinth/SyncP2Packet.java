@@ -4,6 +4,7 @@ import java.util.function.Supplier;
 
 import net.mcreator.labyrinth.entity.ExaminerEntity;
 import net.minecraft.client.Minecraft;
+import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.NetworkEvent;
@@ -15,6 +16,15 @@ public class SyncP2Packet {
     public SyncP2Packet(int entityId, boolean isP2) {
         this.entityId = entityId;
         this.isP2 = isP2;
+    }
+
+    public static void encode(SyncP2Packet msg, FriendlyByteBuf buf) {
+        buf.writeInt(msg.entityId);
+        buf.writeBoolean(msg.isP2);
+    }
+
+    public static SyncP2Packet decode(FriendlyByteBuf buf) {
+        return new SyncP2Packet(buf.readInt(), buf.readBoolean());
     }
 
     public static void handle(SyncP2Packet message, Supplier<NetworkEvent.Context> contextSupplier) {

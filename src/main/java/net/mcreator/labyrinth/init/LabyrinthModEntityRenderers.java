@@ -1,5 +1,6 @@
 package net.mcreator.labyrinth.init;
 
+import net.mcreator.labyrinth.CameraShakeRenderer;
 import net.mcreator.labyrinth.client.renderer.CameraShakerRenderer;
 import net.mcreator.labyrinth.client.renderer.DummybeamRenderer;
 import net.mcreator.labyrinth.client.renderer.ExaminerRenderer;
@@ -46,6 +47,7 @@ public class LabyrinthModEntityRenderers {
 		event.registerEntityRenderer(LabyrinthModEntities.QUAKE.get(), QuakeRenderer::new);
 		event.registerEntityRenderer(LabyrinthModEntities.FOOL.get(), FoolRenderer::new);
 		event.registerEntityRenderer(LabyrinthModEntities.PSWORD.get(), PswordRenderer::new);
+		event.registerEntityRenderer(LabyrinthModEntities.CAMERA_SHAKE.get(), CameraShakeRenderer::new);
 		// The dummy projectile uses the vanilla ThrownItemRenderer, so it is drawn as its item
 		// sprite rather than with a custom model.
 		event.registerEntityRenderer(LabyrinthModEntities.DUMMY_PROJECTILE.get(), ThrownItemRenderer::new);

@@ -1684,4 +1684,7 @@ public class nresearcherAnimation {
 							new Keyframe(2.7473F, KeyframeAnimations.m_253186_(-5F, 0F, 0F),
 									AnimationChannel.Interpolations.f_232229_)))
 			.m_232282_();
+
+	// The keyframes of slash are missing art: a blank placeholder of its length.
+	public static final AnimationDefinition slash = AnimationDefinition.Builder.m_232275_(2.75F).m_232282_();
 }

@@ -3449,4 +3449,7 @@ public class p2nresearcherAnimation {
 							new Keyframe(3.25F, KeyframeAnimations.m_253186_(-5.0F, 0.0F, 0.0F),
 									AnimationChannel.Interpolations.f_232230_) }))
 			.m_232282_();
+
+	// The keyframes of phase3 are missing art: a blank placeholder of its length.
+	public static final AnimationDefinition phase3 = AnimationDefinition.Builder.m_232275_(6.5F).m_232282_();
 }

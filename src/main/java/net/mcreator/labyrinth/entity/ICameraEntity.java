@@ -1,0 +1,66 @@
+package net.mcreator.labyrinth.entity;
+
+import net.mcreator.labyrinth.init.LabyrinthModEntities;
+import net.mcreator.labyrinth.procedures.CameraShakerEntityFallsProcedure;
+import net.mcreator.labyrinth.procedures.CameraShakerOnEntityTickUpdateProcedure;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
+
+/**
+ * Same design as CameraShakerEntity under its own id, with the same two procedures.
+ */
+public class ICameraEntity extends Monster {
+	/**
+	 * The packet is ignored; the entity is always built from the registered I_CAMERA type.
+	 */
+	public ICameraEntity(PlayMessages.SpawnEntity packet, Level world) {
+		this(LabyrinthModEntities.I_CAMERA.get(), world);
+	}
+
+	public ICameraEntity(EntityType<ICameraEntity> type, Level world) {
+		super(type, world);
+		f_21364_ = 0;
+		m_21557_(false);
+		m_274367_(0.6f);
+		m_21530_();
+	}
+
+	@Override
+	public Packet<ClientGamePacketListener> m_5654_() {
+		return NetworkHooks.getEntitySpawningPacket(this);
+	}
+
+	@Override
+	public void m_6075_() {
+		super.m_6075_();
+		CameraShakerOnEntityTickUpdateProcedure.execute(this);
+	}
+
+	@Override
+	public boolean m_142535_(float l, float d, DamageSource source) {
+		CameraShakerEntityFallsProcedure.execute();
+		return super.m_142535_(l, d, source);
+	}
+
+	public static void init() {
+	}
+
+	public static AttributeSupplier.Builder createAttributes() {
+		AttributeSupplier.Builder builder = Mob.m_21552_();
+		builder = builder.m_22268_(Attributes.f_22279_, 0.3);
+		builder = builder.m_22268_(Attributes.f_22276_, 10);
+		builder = builder.m_22268_(Attributes.f_22284_, 0);
+		builder = builder.m_22268_(Attributes.f_22281_, 3);
+		builder = builder.m_22268_(Attributes.f_22277_, 16);
+		return builder;
+	}
+}

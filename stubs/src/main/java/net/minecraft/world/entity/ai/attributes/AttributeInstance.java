@@ -1,0 +1,40 @@
+// Stand-in for Minecraft 1.20.1's net.minecraft.world.entity.ai.attributes.AttributeInstance: only what this mod calls.
+// No modifiers: the value is the base value.
+package net.minecraft.world.entity.ai.attributes;
+
+public class AttributeInstance {
+	private final Attribute attribute;
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	/** Host side. */
+	public Attribute getAttribute() {
+		return attribute;
+	}
+
+	/** Host side. */
+	public double getBaseValue() {
+		return baseValue;
+	}
+
+	public void m_22100_(double value) {
+		this.baseValue = value;
+	}
+
+	public double m_22135_() {
+		return baseValue;
+	}
+
+	public double getValue() {
+		return m_22135_();
+	}
+
+	@Override
+	public String toString() {
+		return attribute + "=" + baseValue;
+	}
+}

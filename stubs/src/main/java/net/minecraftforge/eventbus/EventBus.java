@@ -1,0 +1,199 @@
+// Stand-in for Forge 47's net.minecraftforge.eventbus.EventBus: the one bus implementation behind
+// MinecraftForge.EVENT_BUS and the mod bus. Single-threaded host: listeners run on the caller.
+package net.minecraftforge.eventbus;
+
+import java.lang.reflect.InvocationTargetException;
+import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
+import java.lang.reflect.ParameterizedType;
+import java.lang.reflect.Type;
+import java.util.Arrays;
+import java.util.Comparator;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.CopyOnWriteArrayList;
+import java.util.function.Consumer;
+
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.GenericEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+
+public class EventBus implements IEventBus {
+	private final String name;
+	private final List<Listener> listeners = new CopyOnWriteArrayList<>();
+	private final List<Object> targets = new CopyOnWriteArrayList<>();
+
+	public EventBus(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public void register(Object target) {
+		for (Object known : targets) {
+			if (known == target)
+				return;
+		}
+		boolean isClass = target instanceof Class<?>;
+		Class<?> type = isClass ? (Class<?>) target : target.getClass();
+		Method[] methods = type.getMethods();
+		// getMethods has no fixed order; sorting keeps one class's listeners in a stable order.
+		Arrays.sort(methods, Comparator.comparing(Method::getName).thenComparing(m -> Arrays.toString(m.getParameterTypes())));
+		for (Method method : methods) {
+			if (!method.isAnnotationPresent(SubscribeEvent.class))
+				continue;
+			boolean isStatic = Modifier.isStatic(method.getModifiers());
+			if (isClass && !isStatic)
+				throw new IllegalArgumentException("Expected @SubscribeEvent method " + method + " to be static because register() was called with a class type");
+			if (!isClass && isStatic)
+				throw new IllegalArgumentException("Expected @SubscribeEvent method " + method + " to NOT be static because register() was called with an instance");
+			if (method.getParameterCount() != 1 || !Event.class.isAssignableFrom(method.getParameterTypes()[0]))
+				throw new IllegalArgumentException("Method " + method + " has @SubscribeEvent annotation, but takes other than one Event argument");
+			method.trySetAccessible();
+			Class<?> eventType = method.getParameterTypes()[0];
+			Type filter = genericFilter(eventType, method.getGenericParameterTypes()[0]);
+			listeners.add(new Listener(target, eventType, filter, method, isStatic ? null : target, null, false));
+		}
+		targets.add(target);
+	}
+
+	@Override
+	public void unregister(Object target) {
+		targets.removeIf(known -> known == target);
+		listeners.removeIf(listener -> listener.owner == target);
+	}
+
+	@Override
+	public <T extends Event> void addListener(Consumer<T> listener) {
+		Class<?> eventType = declaredEventType(listener.getClass());
+		if (eventType != null)
+			listeners.add(new Listener(listener, eventType, null, null, null, listener, false));
+		else
+			listeners.add(new Listener(listener, Event.class, null, null, null, listener, true));
+	}
+
+	@Override
+	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
+		listeners.add(new Listener(listener, eventType, null, null, null, listener, false));
+	}
+
+	@Override
+	public <T extends Event> boolean post(T event) {
+		for (Listener listener : listeners) {
+			if (listener.hears(event))
+				listener.call(event);
+		}
+		return false;
+	}
+
+	// Host side: forget every listener, so a test can start the host again in the same process.
+	public void clear() {
+		listeners.clear();
+		targets.clear();
+	}
+
+	@Override
+	public String toString() {
+		return "EventBus[" + name + "]";
+	}
+
+	// For a listener taking Event<X>, the X its events must carry; null hears them all.
+	private static Type genericFilter(Class<?> eventType, Type parameter) {
+		if (!GenericEvent.class.isAssignableFrom(eventType) || !(parameter instanceof ParameterizedType parameterized))
+			return null;
+		Type argument = parameterized.getActualTypeArguments()[0];
+		if (argument instanceof ParameterizedType inner)
+			argument = inner.getRawType();
+		return argument instanceof Class<?> ? argument : null;
+	}
+
+	// The event type of a Consumer class that declares accept(SomeEvent); a lambda's class declares
+	// only accept(Object), so it has none.
+	private static Class<?> declaredEventType(Class<?> type) {
+		for (Class<?> k = type; k != null && k != Object.class; k = k.getSuperclass()) {
+			for (Method method : k.getDeclaredMethods()) {
+				if (method.getName().equals("accept") && method.getParameterCount() == 1 && !method.isBridge()
+						&& Event.class.isAssignableFrom(method.getParameterTypes()[0]))
+					return method.getParameterTypes()[0];
+			}
+		}
+		return null;
+	}
+
+	private static RuntimeException rethrow(Throwable cause) {
+		if (cause instanceof RuntimeException runtime)
+			return runtime;
+		if (cause instanceof Error error)
+			throw error;
+		return new RuntimeException(cause);
+	}
+
+	private static final class Listener {
+		final Object owner;
+		final Class<?> eventType;
+		final Type genericFilter;
+		final Method method;
+		final Object instance;
+		final Consumer<Object> consumer;
+		// A lambda whose parameter type is unknown: each event class is tried once, and the lambda
+		// hears that class from then on unless its own cast of the event failed.
+		final boolean untyped;
+		final Map<Class<?>, Boolean> heardClasses = new HashMap<>();
+
+		@SuppressWarnings("unchecked")
+		Listener(Object owner, Class<?> eventType, Type genericFilter, Method method, Object instance, Consumer<?> consumer, boolean untyped) {
+			this.owner = owner;
+			this.eventType = eventType;
+			this.genericFilter = genericFilter;
+			this.method = method;
+			this.instance = instance;
+			this.consumer = (Consumer<Object>) consumer;
+			this.untyped = untyped;
+		}
+
+		boolean hears(Event event) {
+			if (!eventType.isInstance(event))
+				return false;
+			if (genericFilter != null)
+				return event instanceof GenericEvent<?> generic && genericFilter.equals(generic.getGenericType());
+			return !untyped || heardClasses.getOrDefault(event.getClass(), true);
+		}
+
+		void call(Event event) {
+			if (method != null) {
+				try {
+					method.invoke(instance, event);
+				} catch (InvocationTargetException e) {
+					throw rethrow(e.getCause());
+				} catch (IllegalAccessException e) {
+					throw new IllegalStateException(e);
+				}
+				return;
+			}
+			if (!untyped || heardClasses.containsKey(event.getClass())) {
+				consumer.accept(event);
+				return;
+			}
+			try {
+				heardClasses.put(event.getClass(), true);
+				consumer.accept(event);
+			} catch (ClassCastException e) {
+				if (castAtEntry(e))
+					heardClasses.put(event.getClass(), false);
+				else
+					throw e;
+			}
+		}
+
+		// True when the cast failed in the lambda's own accept, before any code of the mod ran: the
+		// lambda class's frames are hidden, so the first frame shown is this call.
+		private static boolean castAtEntry(ClassCastException e) {
+			StackTraceElement[] trace = e.getStackTrace();
+			int i = 0;
+			while (i < trace.length && trace[i].getClassName().contains("$$Lambda"))
+				i++;
+			return i < trace.length && trace[i].getClassName().equals(Listener.class.getName()) && trace[i].getMethodName().equals("call");
+		}
+	}
+}
