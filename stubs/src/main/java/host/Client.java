@@ -232,11 +232,13 @@ public final class Client {
 
 	// Entity types and particle types by their registry ids.
 	private static String name(Object entry) {
+		ResourceLocation id = null;
 		if (entry instanceof ParticleType<?> type) {
-			ResourceLocation id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
-			return id == null ? "?" : id.toString();
+			id = ForgeRegistries.PARTICLE_TYPES.getKey(type);
+		} else if (entry instanceof EntityType<?> type) {
+			id = ForgeRegistries.ENTITY_TYPES.getKey(type);
 		}
-		return String.valueOf(entry);
+		return id == null ? String.valueOf(entry) : id.toString();
 	}
 
 	private static float wrapDegrees(float degrees) {

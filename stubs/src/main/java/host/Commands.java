@@ -49,7 +49,7 @@ final class Commands {
 			case "/summon" -> {
 				need(args, 2);
 				EntityType<?> type = ForgeRegistries.ENTITY_TYPES.getValue(new ResourceLocation(args[1]));
-				if (type == null || !type.canSummon())
+				if (type == null)
 					throw new IllegalArgumentException("Unknown entity type: " + args[1]);
 				ServerPlayer p = Launcher.serverPlayer();
 				double x = args.length > 4 ? coordinate(args[2], p.m_20185_()) : p.m_20185_();

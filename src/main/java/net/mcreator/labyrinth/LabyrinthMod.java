@@ -6,8 +6,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.concurrent.ConcurrentLinkedQueue;
 
+import net.mcreator.labyrinth.init.LabyrinthModEntities;
+import net.mcreator.labyrinth.init.LabyrinthModItems;
+import net.mcreator.labyrinth.init.LabyrinthModMobEffects;
 import net.mcreator.labyrinth.init.LabyrinthModParticleTypes;
 import net.mcreator.labyrinth.init.LabyrinthModSounds;
+import net.mcreator.labyrinth.init.LabyrinthModTabs;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.eventbus.api.IEventBus;
@@ -28,7 +32,12 @@ public class LabyrinthMod {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
 		LabyrinthModSounds.REGISTRY.register(bus);
+		LabyrinthModItems.REGISTRY.register(bus);
+		LabyrinthModEntities.REGISTRY.register(bus);
+		LabyrinthModTabs.REGISTRY.register(bus);
+		LabyrinthModMobEffects.REGISTRY.register(bus);
 		LabyrinthModParticleTypes.REGISTRY.register(bus);
+		ModMessage.register();
 	}
 
 	private static final Collection<AbstractMap.SimpleEntry<Runnable, Integer>> workQueue = new ConcurrentLinkedQueue<>();

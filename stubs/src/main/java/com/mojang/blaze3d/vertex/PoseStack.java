@@ -64,10 +64,6 @@ public class PoseStack {
 		poses.removeLast();
 	}
 
-	public boolean isEmpty() {
-		return poses.size() == 1;
-	}
-
 	public static final class Pose {
 		final Matrix4f pose;
 		final Matrix3f normal;

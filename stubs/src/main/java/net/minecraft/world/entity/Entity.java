@@ -49,6 +49,7 @@ public abstract class Entity {
 	private Entity vehicle;
 	private final List<Entity> passengers = new ArrayList<>();
 	private CapabilityDispatcher capabilities;
+	private boolean capabilitiesValid = true;
 	public float fallDistance;
 	public boolean f_19794_;
 	public int f_19797_;
@@ -572,7 +573,15 @@ public abstract class Entity {
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
-		return capabilities == null ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+		return capabilities == null || !capabilitiesValid ? LazyOptional.empty() : capabilities.getCapability(cap, side);
+	}
+
+	public void invalidateCaps() {
+		capabilitiesValid = false;
+	}
+
+	public void reviveCaps() {
+		capabilitiesValid = true;
 	}
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap) {

@@ -20,7 +20,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityType<T extends Entity> {
 	public static final EntityType<Display.BlockDisplay> f_268573_ = new EntityType<>(Display.BlockDisplay::new,
-			MobCategory.MISC, new EntityDimensions(0, 0), false, true, true, null, "minecraft:block_display");
+			MobCategory.MISC, new EntityDimensions(0, 0), false, null, "minecraft:block_display");
 
 	public interface EntityFactory<T extends Entity> {
 		T m_20721_(EntityType<T> type, Level level);
@@ -30,28 +30,24 @@ public class EntityType<T extends Entity> {
 	private final MobCategory category;
 	private final EntityDimensions dimensions;
 	private final boolean fireImmune;
-	private final boolean canSummon;
-	private final boolean canSerialize;
 	private final BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 	private final String fixedId;
 	private AttributeSupplier attributes;
 
 	EntityType(EntityFactory<T> factory, MobCategory category, EntityDimensions dimensions, boolean fireImmune,
-			boolean canSummon, boolean canSerialize, BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory,
+			BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory,
 			String fixedId) {
 		this.factory = factory;
 		this.category = category;
 		this.dimensions = dimensions;
 		this.fireImmune = fireImmune;
-		this.canSummon = canSummon;
-		this.canSerialize = canSerialize;
 		this.clientFactory = clientFactory;
 		this.fixedId = fixedId;
 	}
 
 	/** A type the host makes for itself, such as the player's. */
 	public static <T extends Entity> EntityType<T> host(String id, float width, float height) {
-		return new EntityType<>(null, MobCategory.MISC, new EntityDimensions(width, height), false, false, false, null, id);
+		return new EntityType<>(null, MobCategory.MISC, new EntityDimensions(width, height), false, null, id);
 	}
 
 	public String getId() {
@@ -76,14 +72,6 @@ public class EntityType<T extends Entity> {
 
 	public boolean fireImmune() {
 		return fireImmune;
-	}
-
-	public boolean canSummon() {
-		return canSummon;
-	}
-
-	public boolean canSerialize() {
-		return canSerialize;
 	}
 
 	/** The attributes EntityAttributeCreationEvent put for this type, or null. */
@@ -134,8 +122,6 @@ public class EntityType<T extends Entity> {
 		private final MobCategory category;
 		private EntityDimensions dimensions = new EntityDimensions(0.6f, 1.8f);
 		private boolean fireImmune;
-		private boolean canSummon = true;
-		private boolean canSerialize = true;
 		private BiFunction<PlayMessages.SpawnEntity, Level, T> clientFactory;
 
 		private Builder(EntityFactory<T> factory, MobCategory category) {
@@ -158,12 +144,10 @@ public class EntityType<T extends Entity> {
 		}
 
 		public Builder<T> m_20698_() {
-			this.canSummon = false;
 			return this;
 		}
 
 		public Builder<T> m_20716_() {
-			this.canSerialize = false;
 			return this;
 		}
 
@@ -185,7 +169,7 @@ public class EntityType<T extends Entity> {
 		}
 
 		public EntityType<T> m_20712_(String id) {
-			return new EntityType<>(factory, category, dimensions, fireImmune, canSummon, canSerialize, clientFactory, null);
+			return new EntityType<>(factory, category, dimensions, fireImmune, clientFactory, null);
 		}
 	}
 }

@@ -51,13 +51,9 @@ public final class ModelPart {
 		return child;
 	}
 
-	// Host: whether a child of that name exists, and the children and cubes themselves.
+	// Host: whether a child of that name exists, and the part's own cubes.
 	public boolean hasChild(String name) {
 		return children.containsKey(name);
-	}
-
-	public Map<String, ModelPart> children() {
-		return java.util.Collections.unmodifiableMap(children);
 	}
 
 	public List<Cube> cubes() {
@@ -76,10 +72,6 @@ public final class ModelPart {
 
 	public void setInitialPose(PartPose pose) {
 		this.initialPose = pose;
-	}
-
-	public PartPose storePose() {
-		return PartPose.m_171423_(x, y, z, f_104203_, f_104204_, zRot);
 	}
 
 	public void loadPose(PartPose pose) {
