@@ -97,11 +97,8 @@ public final class Client {
 				(type, registration) -> PARTICLE_PROVIDERS.put(type, registration.create(new Sprites(name(type), 1))));
 	}
 
-	/** Forgets every renderer, layer, provider, particle and frame. */
+	/** Forgets the particles and the last frame, for a new world. */
 	public static void reset() {
-		LAYERS.clear();
-		RENDERERS.clear();
-		PARTICLE_PROVIDERS.clear();
 		PARTICLES.clear();
 		lastFrame = List.of();
 		lastParticleVertices = 0;

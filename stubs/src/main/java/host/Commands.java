@@ -175,6 +175,10 @@ final class Commands {
 						}
 				if (!running.isEmpty())
 					line.append(" animations ").append(running);
+				if (level.m_5776_())
+					for (Client.Drawn drawn : Client.lastFrame())
+						if (drawn.entity() == entity)
+							line.append(" drawn by ").append(drawn.renderer()).append(", ").append(drawn.vertices()).append(" vertices");
 				Log.line(line.toString());
 			}
 		}

@@ -22,6 +22,12 @@ import java.util.stream.Stream;
 
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.protocol.Packet;
+import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.network.NetworkHooks;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -65,6 +71,7 @@ public final class Launcher {
 	private static ServerLevel serverLevel;
 	private static ClientLevel clientLevel;
 	private static ServerPlayer player;
+	private static LocalPlayer localPlayer;
 
 	private Launcher() {
 	}
@@ -108,6 +115,10 @@ public final class Launcher {
 		return player;
 	}
 
+	public static LocalPlayer localPlayer() {
+		return localPlayer;
+	}
+
 	public static Object mod() {
 		return mod;
 	}
@@ -135,6 +146,62 @@ public final class Launcher {
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
 				return null;
 			});
+			clientTick();
+		}
+	}
+
+	// The client's part of a tick: copies kept in step with the server's entities, then ticked.
+
+	private static void clientTick() {
+		for (Entity entity : serverLevel.entityList())
+			if (clientLevel.m_6815_(entity.m_19879_()) == null) {
+				Packet<ClientGamePacketListener> packet = entity.m_5654_();
+				if (packet == null)
+					packet = NetworkHooks.getEntitySpawningPacket(entity);
+				packet.handle(message -> addClientCopy(message.getEntity(),
+						message.getEntity().m_6095_().createClientCopy(message, clientLevel)));
+			}
+		for (Entity copy : clientLevel.entityList()) {
+			Entity entity = serverLevel.m_6815_(copy.m_19879_());
+			if (entity == null) {
+				clientLevel.removeEntity(copy);
+				continue;
+			}
+			follow(copy, entity);
+			copy.m_20088_().assignValues(entity.m_20088_().packDirty());
+		}
+		for (Entity copy : clientLevel.entityList()) {
+			copy.f_19797_++;
+			copy.tickCount = copy.f_19797_;
+			if (copy == localPlayer)
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, localPlayer));
+			copy.m_8119_();
+			if (copy == localPlayer)
+				MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, localPlayer));
+		}
+		Client.renderFrame(clientLevel, 1.0f);
+		Client.tickParticles();
+	}
+
+	private static void addClientCopy(Entity entity, Entity copy) {
+		copy.setId(entity.m_19879_());
+		copy.m_20084_(entity.m_20148_());
+		copy.m_7678_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), entity.m_146909_());
+		copy.m_20088_().assignValues(entity.m_20088_());
+		clientLevel.m_7967_(copy);
+	}
+
+	private static void follow(Entity copy, Entity entity) {
+		copy.m_6034_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_());
+		copy.m_146922_(entity.m_146908_());
+		copy.m_146926_(entity.m_146909_());
+		copy.m_20256_(entity.m_20184_());
+		copy.m_6853_(entity.m_20096_());
+		if (copy instanceof LivingEntity living && entity instanceof LivingEntity source) {
+			living.f_20883_ = source.f_20883_;
+			living.f_20885_ = source.f_20885_;
+			living.f_20919_ = source.f_20919_;
+			living.f_20916_ = source.f_20916_;
 		}
 	}
 
@@ -220,12 +287,16 @@ public final class Launcher {
 		RegistryAccess registries = new RegistryAccess();
 		server = new MinecraftServer();
 		serverLevel = new ServerLevel(server, registries);
-		clientLevel = new ClientLevel(registries, serverLevel.m_6907_());
+		Client.reset();
+		clientLevel = new ClientLevel(registries);
 		serverLevel.client = clientLevel;
 		Minecraft.m_91087_().f_91073_ = clientLevel;
 		player = new ServerPlayer(PLAYER, serverLevel, "Dev");
 		player.m_7678_(0, 0, 0, 0, 0);
 		serverLevel.m_7967_(player);
+		localPlayer = new LocalPlayer(PLAYER, clientLevel);
+		addClientCopy(player, localPlayer);
+		Minecraft.m_91087_().f_91074_ = localPlayer;
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 

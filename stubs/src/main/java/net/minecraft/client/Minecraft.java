@@ -6,8 +6,8 @@ import com.mojang.blaze3d.platform.Window;
 
 import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.client.resources.model.ModelManager;
-import net.minecraft.world.entity.player.Player;
 
 public class Minecraft {
 	private static final Minecraft INSTANCE = new Minecraft();
@@ -15,7 +15,7 @@ public class Minecraft {
 	/** level: the client level, set by the host's launcher. */
 	public ClientLevel f_91073_;
 	/** player: the client's player, set by the host's launcher. */
-	public Player f_91074_;
+	public LocalPlayer f_91074_;
 
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final ModelManager modelManager = new ModelManager();

@@ -3,6 +3,7 @@
 // the registered providers.
 package net.minecraft.client.multiplayer;
 
+import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.core.RegistryAccess;
@@ -13,11 +14,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class ClientLevel extends Level {
-	private final List<? extends Player> players;
-
-	public ClientLevel(RegistryAccess registryAccess, List<? extends Player> players) {
+	public ClientLevel(RegistryAccess registryAccess) {
 		super(true, registryAccess);
-		this.players = players;
 	}
 
 	public Iterable<Entity> entitiesForRendering() {
@@ -26,6 +24,10 @@ public class ClientLevel extends Level {
 
 	@Override
 	public List<? extends Player> m_6907_() {
+		List<Player> players = new ArrayList<>();
+		for (Entity entity : entityList())
+			if (entity instanceof Player player)
+				players.add(player);
 		return players;
 	}
 

@@ -67,6 +67,7 @@ public abstract class Entity {
 		this.dimensions = type.getDimensions();
 		this.f_19804_ = new SynchedEntityData(this);
 		this.m_8097_();
+		this.capabilities = CapabilityDispatcher.gather(Entity.class, this);
 	}
 
 	protected abstract void m_8097_();

@@ -193,7 +193,7 @@ public abstract class LivingEntity extends Entity {
 
 	protected void m_6153_() {
 		++this.f_20919_;
-		if (this.f_20919_ >= 20 && !m_213877_())
+		if (this.f_20919_ >= 20 && !m_213877_() && !m_9236_().m_5776_())
 			m_142687_(RemovalReason.KILLED);
 	}
 

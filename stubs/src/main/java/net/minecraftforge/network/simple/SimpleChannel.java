@@ -66,7 +66,6 @@ public class SimpleChannel {
 		if (codec == null)
 			throw new IllegalArgumentException("Invalid message " + message.getClass().getName() + " on channel " + name);
 		byte[] bytes = encode(codec, message);
-		host.Log.line("network " + name + ": " + message.getClass().getSimpleName() + " to " + receiver + ", " + bytes.length + " bytes");
 
 		ByteBuf in = Unpooled.wrappedBuffer(bytes);
 		try {
