@@ -44,9 +44,9 @@ public class KillProcedure {
             return;
         if (entity instanceof Player && sourceentity instanceof VenenumEntity) {
             sourceentity.getPersistentData().m_128347_("AnimationTick", 0);
-            VunsetStateProcedure.execute(entity, 0);
-            // Hands the dead player, not the Venenum, a random state from 1 to 5 inclusive.
-            VsetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
+            VunsetStateProcedure.execute(sourceentity, 0);
+            // Hands the Venenum a new random state.
+            VsetStateProcedure.execute(sourceentity, Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
         }
         // Researcher kill: re-enables phases 2 and 3, returns to phase 1 in ActionState 0 and
         // restores full health.
@@ -90,12 +90,12 @@ public class KillProcedure {
             }
         }
         // Checked independently of the branches above. The Examiner resets its animation, cancels
-        // any leap, and the dead player is handed a random state from 1 to 5.
+        // any leap, and is handed a new random state.
         if (entity instanceof Player && sourceentity instanceof ExaminerEntity) {
             sourceentity.getPersistentData().m_128347_("AnimationTick", 0);
             sourceentity.getPersistentData().m_128379_("leap", false);
-            UnsetStateProcedure.execute(entity, 0);
-            SetStateProcedure.execute(entity, Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
+            UnsetStateProcedure.execute(sourceentity, 0);
+            SetStateProcedure.execute(sourceentity, Mth.m_216263_(RandomSource.m_216327_(), 1, 5));
         }
     }
 }

@@ -329,6 +329,7 @@ Vec3 world3Pos = ModelPartExtension.getModelPosition(
 		List.of(root(),
 				arm2,
 				ar2,
+				greatsw2,
 				e3));
 ModMessage.sendToServer(
 		new BonePositionPacket(
