@@ -152,7 +152,7 @@ final class Commands {
 		});
 	}
 
-	/** Each entity with its health, synched data and running animation states. */
+	/** Each entity with its health, attributes, synched data and running animation states. */
 	private static void list() {
 		for (Level level : new Level[] { Launcher.serverLevel(), Launcher.clientLevel() }) {
 			if (level == null)
@@ -162,7 +162,8 @@ final class Commands {
 						.append(String.format(Locale.ROOT, " at %.2f %.2f %.2f", entity.m_20185_(), entity.m_20186_(),
 								entity.m_20189_()));
 				if (entity instanceof LivingEntity living)
-					line.append(String.format(Locale.ROOT, " health %.1f/%.1f", living.m_21223_(), living.m_21233_()));
+					line.append(String.format(Locale.ROOT, " health %.1f/%.1f", living.m_21223_(), living.m_21233_()))
+							.append(" attributes ").append(living.m_21204_().getAll());
 				line.append(" data ").append(entity.m_20088_().getAll());
 				List<String> running = new ArrayList<>();
 				for (java.lang.reflect.Field field : entity.getClass().getFields())

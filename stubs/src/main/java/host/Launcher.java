@@ -76,7 +76,13 @@ public final class Launcher {
 	private Launcher() {
 	}
 
-	public static void main(String[] args) throws IOException {
+	/** Runs the console inside the loader that weaves the mod's mixins into the game (MixinLoader). */
+	public static void main(String[] args) throws Exception {
+		MixinLoader.console();
+	}
+
+	/** Loads the mod, then runs the commands read from standard input. */
+	public static void console() throws IOException {
 		start();
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
 		String line;
@@ -144,6 +150,8 @@ public final class Launcher {
 				for (ServerPlayer p : serverLevel.m_6907_())
 					MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.END, p));
 				MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(TickEvent.Phase.END));
+				if (player.f_20919_ > 20)
+					respawn();
 				return null;
 			});
 			clientTick();
@@ -153,6 +161,7 @@ public final class Launcher {
 	// The client's part of a tick: copies kept in step with the server's entities, then ticked.
 
 	private static void clientTick() {
+		Minecraft.m_91087_().m_91268_().pollEvents();
 		for (Entity entity : serverLevel.entityList())
 			if (clientLevel.m_6815_(entity.m_19879_()) == null) {
 				Packet<ClientGamePacketListener> packet = entity.m_5654_();
@@ -267,6 +276,7 @@ public final class Launcher {
 			Log.line("[registered] renderer " + renderer.getKey() + " " + renderer.getValue());
 		for (String provider : Client.particleProviders())
 			Log.line("[registered] particle provider " + provider);
+		Minecraft.m_91087_().m_91268_();
 		for (var tab : CreativeModeTabs.all()) {
 			BuildCreativeModeTabContentsEvent event = new BuildCreativeModeTabContentsEvent(tab);
 			modBus.post(event);
@@ -292,12 +302,29 @@ public final class Launcher {
 		serverLevel.client = clientLevel;
 		Minecraft.m_91087_().f_91073_ = clientLevel;
 		player = new ServerPlayer(PLAYER, serverLevel, "Dev");
+		addPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
+	}
+
+	/** The respawn button, as Minecraft answers it: a new player with the dead one's id and UUID in its place. */
+	private static void respawn() {
+		ServerPlayer dead = player;
+		dead.m_146870_();
+		player = new ServerPlayer(PLAYER, serverLevel, "Dev");
+		player.setId(dead.m_19879_());
+		player.m_20084_(dead.m_20148_());
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.Clone(player, dead, true));
+		addPlayer();
+		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player));
+	}
+
+	/** The server player at the origin, and the local player the client makes for it. */
+	private static void addPlayer() {
 		player.m_7678_(0, 0, 0, 0, 0);
 		serverLevel.m_7967_(player);
 		localPlayer = new LocalPlayer(PLAYER, clientLevel);
 		addClientCopy(player, localPlayer);
 		Minecraft.m_91087_().f_91074_ = localPlayer;
-		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 	}
 
 	/** The mod's classes: every class on the class path outside the stand-in's own packages. */

@@ -4,6 +4,7 @@ import javax.annotation.Nullable;
 
 import net.mcreator.labyrinth.GhostMovementController;
 import net.mcreator.labyrinth.init.LabyrinthModEntities;
+import net.mcreator.labyrinth.procedures.KeepLeapProcedure;
 import net.mcreator.labyrinth.procedures.P1idleProcedure;
 import net.mcreator.labyrinth.procedures.P3idleProcedure;
 import net.mcreator.labyrinth.procedures.PlayDeathProcedure;
@@ -136,7 +137,14 @@ public class VenenumEntity extends Monster implements PowerableMob {
 		m_21530_();
 		f_19811_ = true;
 		// A weaving glide instead of the plain walk; gravity stays on so the falls procedure runs.
-		this.f_21342_ = new GhostMovementController(this);
+		// The glide sets the motion each step, so it rests while the leap (200) flies.
+		this.f_21342_ = new GhostMovementController(this) {
+			@Override
+			public void m_8126_() {
+				if (!KeepLeapProcedure.execute(VenenumEntity.this))
+					super.m_8126_();
+			}
+		};
 	}
 
 	@Override

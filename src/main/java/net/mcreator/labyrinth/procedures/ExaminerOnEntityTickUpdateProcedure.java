@@ -98,9 +98,10 @@ public class ExaminerOnEntityTickUpdateProcedure {
 				if (entity.m_20270_(tgt) <= 5) {
 					SetStateProcedure.execute(entity, phase2 ? Mth.m_216263_(RandomSource.m_216327_(), 7, 12) : Mth.m_216263_(RandomSource.m_216327_(), 1, 7));
 				} else if (!phase2 && entity.m_20270_(tgt) > 12) {
-					// The leap: a push of a sixth of the way to the target, and 1 up.
+					// The leap: a motion of a tenth of the way to the target, and 1 up, which the
+					// air drag brings down by the target.
 					entity.getPersistentData().m_128379_("leap", true);
-					entity.m_5997_((tgt.m_20185_() - x) / 6, 1, (tgt.m_20189_() - z) / 6);
+					entity.m_20256_(new Vec3((tgt.m_20185_() - x) / 10, 1, (tgt.m_20189_() - z) / 10));
 					SetStateProcedure.execute(entity, 100);
 				}
 			}

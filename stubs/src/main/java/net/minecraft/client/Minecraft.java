@@ -19,7 +19,7 @@ public class Minecraft {
 
 	private final EntityModelSet entityModels = new EntityModelSet();
 	private final ModelManager modelManager = new ModelManager();
-	private final Window window = new Window(0L);
+	private Window window;
 
 	private Minecraft() {
 	}
@@ -36,6 +36,8 @@ public class Minecraft {
 
 	/** getWindow */
 	public Window m_91268_() {
+		if (window == null)
+			window = new Window();
 		return window;
 	}
 

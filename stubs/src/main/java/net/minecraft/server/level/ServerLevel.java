@@ -65,8 +65,11 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public boolean m_7967_(Entity entity) {
 		super.m_7967_(entity);
-		if (entity instanceof ServerPlayer player && !players.contains(player))
+		if (entity instanceof ServerPlayer player && !players.contains(player)) {
 			players.add(player);
+			for (Entity other : seen)
+				other.m_6457_(player);
+		}
 		host.Log.line("[added] " + entity + " at " + fmt(entity.m_20185_()) + " " + fmt(entity.m_20186_()) + " "
 				+ fmt(entity.m_20189_()));
 		return true;
@@ -75,7 +78,9 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 	@Override
 	public void removeEntity(Entity entity) {
 		super.removeEntity(entity);
-		players.remove(entity);
+		if (players.remove(entity))
+			for (Entity other : seen)
+				other.m_6452_((ServerPlayer) entity);
 		if (seen.remove(entity))
 			for (ServerPlayer player : m_6907_())
 				entity.m_6452_(player);

@@ -95,7 +95,10 @@ public class EntityType<T extends Entity> {
 
 	@Nullable
 	public T m_262496_(ServerLevel level, BlockPos pos, MobSpawnType reason) {
-		return m_262451_(level, null, null, pos, reason, false, false);
+		T entity = m_262451_(level, null, null, pos, reason, false, false);
+		if (entity != null)
+			level.m_7967_(entity);
+		return entity;
 	}
 
 	@Nullable
@@ -113,7 +116,6 @@ public class EntityType<T extends Entity> {
 		}
 		if (consumer != null)
 			consumer.accept(entity);
-		level.m_7967_(entity);
 		return entity;
 	}
 

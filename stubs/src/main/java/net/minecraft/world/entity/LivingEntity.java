@@ -370,7 +370,7 @@ public abstract class LivingEntity extends Entity {
 			double fx = f_20900_ * cos - f_20902_ * sin;
 			double fz = f_20902_ * cos + f_20900_ * sin;
 			double length = Math.max(1, Math.sqrt(fx * fx + fz * fz));
-			double step = m_20096_() ? speed : speed * 0.2;
+			double step = m_20096_() ? speed : 0.02; // in the air, Minecraft's flying speed
 			motion = motion.m_82520_(fx / length * step, 0, fz / length * step);
 		}
 		if (!m_20068_())

@@ -1,0 +1,177 @@
+package net.mcreator.labyrinth.procedures;
+
+import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertTrue;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import org.junit.jupiter.api.BeforeEach;
+import org.junit.jupiter.api.Test;
+
+import host.Launcher;
+import host.Log;
+import net.mcreator.labyrinth.entity.SoulofSacrificeEntity;
+import net.mcreator.labyrinth.entity.VenenumEntity;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.phys.Vec3;
+
+class VenenumFightTest {
+	private VenenumEntity venenum;
+
+	@BeforeEach
+	void start() {
+		RandomSource.seedAll(6);
+		Launcher.start();
+	}
+
+	private void summon(String at) {
+		Launcher.run("/summon labyrinth:venenum " + at);
+		venenum = (VenenumEntity) Launcher.serverLevel().entityList().stream().filter(e -> e instanceof VenenumEntity).findFirst().get();
+	}
+
+	/** One tick, the player healed first so the hits never kill it; returns the lines the tick logged. */
+	private static List<String> step() {
+		Launcher.onServer(() -> {
+			Launcher.serverPlayer().m_21153_(20);
+			return null;
+		});
+		int before = Log.lines().size();
+		Launcher.tick(1);
+		return List.copyOf(Log.lines().subList(before, Log.lines().size()));
+	}
+
+	private int state() {
+		return venenum.m_20088_().m_135370_(VenenumEntity.DATA_ActionState);
+	}
+
+	private int phase() {
+		return venenum.m_20088_().m_135370_(VenenumEntity.DATA_phase);
+	}
+
+	private int animationTick() {
+		return (int) venenum.getPersistentData().m_128459_("AnimationTick");
+	}
+
+	/** Steps until the state is the wanted one (at most max ticks); returns the states it passed, each once. */
+	private List<Integer> stepUntilState(int wanted, int max) {
+		List<Integer> states = new ArrayList<>(List.of(state()));
+		for (int i = 0; i < max && state() != wanted; i++) {
+			step();
+			if (state() != states.get(states.size() - 1))
+				states.add(state());
+		}
+		assertEquals(wanted, state(), "states passed: " + states);
+		return states;
+	}
+
+	@Test
+	void itPlaysTheSpawnClipThenPicksPhaseOneActionsThatHitHalfwayAndEnd() {
+		summon("2 0 2");
+		step();
+		assertEquals(-666, state());
+		assertTrue(((VenenumEntity) Launcher.clientLevel().m_6815_(venenum.m_19879_())).spawn.m_246320_());
+		// Each run of an action: its state, the last AnimationTick it reached, the tick it hit on, whether it ended.
+		List<int[]> runs = new ArrayList<>();
+		for (int i = 0; i < 300; i++) {
+			List<String> lines = step();
+			if (state() == 0) {
+				runs.get(runs.size() - 1)[3] = 1;
+				continue;
+			}
+			if (runs.isEmpty() || runs.get(runs.size() - 1)[3] == 1)
+				runs.add(new int[] { state(), 0, -1, 0 });
+			int[] run = runs.get(runs.size() - 1);
+			run[1] = animationTick();
+			for (String line : lines)
+				if (line.startsWith(Launcher.serverPlayer() + " hurt by ")) {
+					assertTrue(line.contains(" hurt by 9.0 (DamageSource (mob_attack))"), line);
+					assertEquals(-1, run[2], "one hit per action");
+					run[2] = animationTick();
+				}
+		}
+		assertEquals(-666, runs.get(0)[0]);
+		assertEquals(-1, runs.get(0)[2]);
+		assertTrue(runs.stream().anyMatch(run -> run[2] != -1), "a hit");
+		for (int[] run : runs.subList(1, runs.size()))
+			assertTrue(run[0] >= 1 && run[0] <= 8, "phase-1 action " + run[0]);
+		// An action ends when AnimationTick reaches its length, and hits at half that.
+		for (int[] run : runs.subList(0, runs.size() - 1)) {
+			assertEquals(1, run[3]);
+			if (run[2] != -1)
+				assertEquals((run[1] + 1) / 2, run[2], "hit of action " + run[0]);
+		}
+	}
+
+	@Test
+	void farAwayItLeapsFliesLandsNearItsTargetAndReturnsToIdle() {
+		summon("30 0 0");
+		assertEquals(List.of(-666, 0, 100, 200), stepUntilState(200, 200));
+		double highest = 0;
+		while (state() == 200) {
+			step();
+			highest = Math.max(highest, venenum.m_20186_());
+		}
+		// The launch is kept in the air (the glide rests during 200): it rises and covers the way.
+		assertTrue(highest > 2, "highest " + highest);
+		assertEquals(300, state());
+		assertTrue(venenum.m_20096_());
+		assertTrue(venenum.m_20270_(Launcher.serverPlayer()) < 4, "landed " + venenum.m_20270_(Launcher.serverPlayer()) + " away");
+		assertEquals(List.of(300, 0), stepUntilState(0, 20));
+	}
+
+	@Test
+	void damagedItChangesToPhaseTwoOnceThenToPhaseThreeWithItsOwnActions() {
+		summon("2 0 2");
+		stepUntilState(0, 60);
+		Launcher.run("/damage @e[type=labyrinth:venenum] 100");
+		stepUntilState(666, 60);
+		assertEquals(1, phase());
+		stepUntilState(0, 60);
+		assertEquals(2, phase());
+		// Still under 75%, but 666 is not played again.
+		List<Integer> states = new ArrayList<>();
+		for (int i = 0; i < 120; i++) {
+			step();
+			states.add(state());
+		}
+		assertFalse(states.contains(666));
+		Launcher.run("/damage @e[type=labyrinth:venenum] 150");
+		stepUntilState(777, 60);
+		stepUntilState(0, 60);
+		assertEquals(3, phase());
+		Set<Integer> phaseThree = Set.of(-1, 999, 1000, 11, 12, 13, 14);
+		states.clear();
+		for (int i = 0; i < 300; i++) {
+			step();
+			if (state() != 0)
+				states.add(state());
+		}
+		assertFalse(states.isEmpty());
+		assertTrue(phaseThree.containsAll(states), "phase-3 actions: " + states);
+	}
+
+	@Test
+	void shootSendsASoulThatMovesAndIsRemovedSixtyTicksLater() {
+		summon("2 0 2");
+		SoulofSacrificeEntity soul = null;
+		for (int i = 0; i < 600 && soul == null; i++)
+			for (String line : step())
+				if (line.startsWith("[added] labyrinth:soulof_sacrifice")) {
+					assertEquals(6, state());
+					soul = (SoulofSacrificeEntity) Launcher.serverLevel().entityList().stream()
+							.filter(e -> e instanceof SoulofSacrificeEntity).findFirst().get();
+				}
+		assertNotNull(soul);
+		Vec3 from = soul.m_20182_();
+		step();
+		assertFalse(soul.m_20182_().equals(from));
+		String removed = "[removed] " + soul;
+		for (int i = 2; i < 60; i++)
+			assertFalse(step().contains(removed), "removed at tick " + i);
+		assertTrue(step().contains(removed));
+	}
+}
