@@ -173,11 +173,6 @@ public final class Client {
 		return lastFrame;
 	}
 
-	/** Vertices the live particles wrote in the last renderFrame. */
-	public static int lastParticleVertices() {
-		return lastParticleVertices;
-	}
-
 	/**
 	 * Makes a particle through the provider registered for the options' type, in Minecraft's client
 	 * level, and keeps it. Returns null when the type has no provider or the provider makes none.

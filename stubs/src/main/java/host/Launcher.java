@@ -37,7 +37,6 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Item;
-import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.RegisterCapabilitiesEvent;
 import net.minecraftforge.event.BuildCreativeModeTabContentsEvent;
@@ -123,10 +122,6 @@ public final class Launcher {
 
 	public static LocalPlayer localPlayer() {
 		return localPlayer;
-	}
-
-	public static Object mod() {
-		return mod;
 	}
 
 	/** Runs one command line; an error is one line on the log and the host goes on. */
@@ -362,12 +357,5 @@ public final class Launcher {
 			}
 		}
 		return classes;
-	}
-
-	static boolean isClient(Dist[] dists) {
-		for (Dist dist : dists)
-			if (dist == Dist.CLIENT)
-				return true;
-		return false;
 	}
 }

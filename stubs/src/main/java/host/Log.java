@@ -19,8 +19,4 @@ public final class Log {
 	public static synchronized List<String> lines() {
 		return new ArrayList<>(LINES);
 	}
-
-	public static synchronized void clear() {
-		LINES.clear();
-	}
 }

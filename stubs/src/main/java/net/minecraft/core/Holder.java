@@ -20,11 +20,6 @@ public interface Holder<T> {
 			this.value = value;
 		}
 
-		/** Host side: the key the value is registered under. */
-		public ResourceKey<T> key() {
-			return key;
-		}
-
 		@Override
 		public T value() {
 			return value;

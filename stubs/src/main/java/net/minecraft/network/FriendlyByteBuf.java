@@ -53,10 +53,6 @@ public class FriendlyByteBuf {
 		return source.readBoolean();
 	}
 
-	public int readableBytes() {
-		return source.readableBytes();
-	}
-
 	private FriendlyByteBuf writeUtf(String string, int maxLength) {
 		if (string.length() > maxLength)
 			throw new IllegalArgumentException("String too big (was " + string.length() + " characters, max " + maxLength + ")");

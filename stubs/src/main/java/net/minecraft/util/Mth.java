@@ -55,8 +55,4 @@ public final class Mth {
 	public static int m_216271_(RandomSource random, int min, int max) {
 		return min >= max ? min : random.m_188503_(max - min + 1) + min;
 	}
-
-	public static int nextInt(RandomSource random, int min, int max) {
-		return m_216271_(random, min, max);
-	}
 }

@@ -24,11 +24,6 @@ public class RandomSource {
 		return m_216327_();
 	}
 
-	/** Host side: a source with a fixed seed. */
-	public static RandomSource create(long seed) {
-		return new RandomSource(seed);
-	}
-
 	/** Host side: restarts the sequence the seeds of create() come from. */
 	public static void seedAll(long seed) {
 		synchronized (SEEDS) {

@@ -5,7 +5,7 @@ import net.minecraft.network.chat.Component;
 
 public abstract class BossEvent {
 	public enum BossBarColor {
-		PINK, BLUE, RED, GREEN, YELLOW, PURPLE, WHITE
+		PURPLE, WHITE
 	}
 
 	public enum BossBarOverlay {

@@ -65,15 +65,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		Class<?> eventType = declaredEventType(listener.getClass());
-		if (eventType != null)
-			listeners.add(new Listener(listener, eventType, null, null, null, listener, false));
-		else
-			listeners.add(new Listener(listener, Event.class, null, null, null, listener, true));
-	}
-
-	@Override
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
 		listeners.add(new Listener(listener, eventType, null, null, null, listener, false));
 	}
@@ -85,12 +76,6 @@ public class EventBus implements IEventBus {
 				listener.call(event);
 		}
 		return false;
-	}
-
-	// Host side: forget every listener, so a test can start the host again in the same process.
-	public void clear() {
-		listeners.clear();
-		targets.clear();
 	}
 
 	@Override
@@ -106,19 +91,6 @@ public class EventBus implements IEventBus {
 		if (argument instanceof ParameterizedType inner)
 			argument = inner.getRawType();
 		return argument instanceof Class<?> ? argument : null;
-	}
-
-	// The event type of a Consumer class that declares accept(SomeEvent); a lambda's class declares
-	// only accept(Object), so it has none.
-	private static Class<?> declaredEventType(Class<?> type) {
-		for (Class<?> k = type; k != null && k != Object.class; k = k.getSuperclass()) {
-			for (Method method : k.getDeclaredMethods()) {
-				if (method.getName().equals("accept") && method.getParameterCount() == 1 && !method.isBridge()
-						&& Event.class.isAssignableFrom(method.getParameterTypes()[0]))
-					return method.getParameterTypes()[0];
-			}
-		}
-		return null;
 	}
 
 	private static RuntimeException rethrow(Throwable cause) {

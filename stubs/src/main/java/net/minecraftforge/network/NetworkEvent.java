@@ -40,16 +40,8 @@ public final class NetworkEvent {
 			return sender;
 		}
 
-		public NetworkDirection getDirection() {
-			return direction;
-		}
-
 		public void setPacketHandled(boolean packetHandled) {
 			this.packetHandled = packetHandled;
-		}
-
-		public boolean getPacketHandled() {
-			return packetHandled;
 		}
 	}
 }

@@ -54,8 +54,4 @@ public class DeferredRegister<T> {
 			entry.getKey().bind(value);
 		}
 	}
-
-	public IForgeRegistry<T> registry() {
-		return registry;
-	}
 }

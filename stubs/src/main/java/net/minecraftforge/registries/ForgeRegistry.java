@@ -42,11 +42,6 @@ public class ForgeRegistry<V> implements IForgeRegistry<V> {
 	}
 
 	@Override
-	public boolean containsKey(ResourceLocation key) {
-		return byKey.containsKey(key);
-	}
-
-	@Override
 	public Collection<Map.Entry<ResourceLocation, V>> getEntries() {
 		return new ArrayList<>(byKey.entrySet());
 	}

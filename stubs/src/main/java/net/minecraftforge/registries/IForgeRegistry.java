@@ -16,8 +16,6 @@ public interface IForgeRegistry<V> {
 	@Nullable
 	ResourceLocation getKey(V value);
 
-	boolean containsKey(ResourceLocation key);
-
 	Collection<Map.Entry<ResourceLocation, V>> getEntries();
 
 	void register(ResourceLocation key, V value);

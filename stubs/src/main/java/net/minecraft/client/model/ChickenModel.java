@@ -15,11 +15,6 @@ public class ChickenModel<T extends Entity> extends EntityModel<T> {
 		this.root = root;
 	}
 
-	// Host: the baked root.
-	public ModelPart root() {
-		return root;
-	}
-
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw,
 			float headPitch) {

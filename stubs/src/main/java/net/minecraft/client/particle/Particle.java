@@ -127,30 +127,6 @@ public abstract class Particle {
 		return !f_107220_;
 	}
 
-	public double getX() {
-		return x;
-	}
-
-	public double getY() {
-		return y;
-	}
-
-	public double getZ() {
-		return z;
-	}
-
-	public int getAge() {
-		return f_107224_;
-	}
-
-	public int getLifetime() {
-		return f_107225_;
-	}
-
-	public float getAlpha() {
-		return f_107230_;
-	}
-
 	public void render(VertexConsumer buffer, float partialTick) {
 	}
 }

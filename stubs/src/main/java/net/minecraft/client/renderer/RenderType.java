@@ -48,14 +48,6 @@ public final class RenderType {
 		return new RenderType("item_entity_translucent_cull", texture);
 	}
 
-	public String name() {
-		return name;
-	}
-
-	public String texture() {
-		return texture;
-	}
-
 	@Override
 	public boolean equals(Object other) {
 		return other instanceof RenderType that && name.equals(that.name) && texture.equals(that.texture);

@@ -7,9 +7,4 @@ public abstract class ParticleType<T extends ParticleOptions> {
 	protected ParticleType(boolean overrideLimiter) {
 		this.overrideLimiter = overrideLimiter;
 	}
-
-	/** Host side: true when these particles ignore the client's particle-amount setting. */
-	public boolean getOverrideLimiter() {
-		return overrideLimiter;
-	}
 }

@@ -86,14 +86,6 @@ public class SynchedEntityData {
 		return new ArrayList<>(items.values());
 	}
 
-	/** Whether any item changed since the last packDirty(). */
-	public boolean isDirty() {
-		for (DataItem<?> item : items.values())
-			if (item.dirty)
-				return true;
-		return false;
-	}
-
 	/** The items changed since the last call, in id order; clears their dirty flags. */
 	public List<DataItem<?>> packDirty() {
 		List<DataItem<?>> dirty = new ArrayList<>();
@@ -138,22 +130,6 @@ public class SynchedEntityData {
 		DataItem(EntityDataAccessor<T> accessor, T value) {
 			this.accessor = accessor;
 			this.value = value;
-		}
-
-		public EntityDataAccessor<T> getAccessor() {
-			return accessor;
-		}
-
-		public int getId() {
-			return accessor.getId();
-		}
-
-		public T getValue() {
-			return value;
-		}
-
-		public boolean isDirty() {
-			return dirty;
 		}
 
 		@Override

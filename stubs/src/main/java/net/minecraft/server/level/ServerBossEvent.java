@@ -49,10 +49,6 @@ public class ServerBossEvent extends BossEvent {
 		}
 	}
 
-	public boolean m_8323_() {
-		return visible;
-	}
-
 	public void m_6543_(ServerPlayer player) {
 		if (players.add(player))
 			host.Log.line("[boss bar] " + f_18840_.getString() + ": added " + player);

@@ -44,11 +44,6 @@ public class DamageSource {
 		return directEntity;
 	}
 
-	/** Host side: the damage type's holder. */
-	public Holder<DamageType> typeHolder() {
-		return type;
-	}
-
 	/** Host side: the damage type's message id, e.g. "fall". */
 	public String getMsgId() {
 		return type.value().msgId();

@@ -4,7 +4,6 @@
 package net.minecraft.world.damagesource;
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.List;
 
 import net.minecraft.core.Registry;
@@ -40,11 +39,6 @@ public final class DamageTypes {
 		ResourceKey<DamageType> key = ResourceKey.m_135785_(Registries.f_268580_, new ResourceLocation(path));
 		ALL.add(key);
 		return key;
-	}
-
-	/** Host side: every key above. */
-	public static List<ResourceKey<DamageType>> all() {
-		return Collections.unmodifiableList(ALL);
 	}
 
 	/** Host side: registers a damage type for every key above, with the key's path as message id. */

@@ -26,14 +26,4 @@ public class MobEffect {
 	/** Applies the effect's attribute modifiers; this stand-in's effects have none. */
 	public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
-
-	/** Host side. */
-	public MobEffectCategory getCategory() {
-		return category;
-	}
-
-	/** Host side. */
-	public int getColor() {
-		return color;
-	}
 }

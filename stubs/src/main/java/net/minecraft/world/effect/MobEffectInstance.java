@@ -10,10 +10,6 @@ public class MobEffectInstance {
 	private final boolean ambient;
 	private final boolean visible;
 
-	public MobEffectInstance(MobEffect effect, int duration) {
-		this(effect, duration, 0);
-	}
-
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
 		this(effect, duration, amplifier, false, true);
 	}
@@ -36,16 +32,6 @@ public class MobEffectInstance {
 
 	public int m_19564_() {
 		return amplifier;
-	}
-
-	/** Host side. */
-	public boolean isAmbient() {
-		return ambient;
-	}
-
-	/** Host side. */
-	public boolean isVisible() {
-		return visible;
 	}
 
 	/**

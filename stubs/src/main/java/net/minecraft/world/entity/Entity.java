@@ -29,7 +29,7 @@ public abstract class Entity {
 	private static int nextId = 1;
 
 	public enum RemovalReason {
-		KILLED, DISCARDED, UNLOADED_TO_CHUNK, UNLOADED_WITH_PLAYER, CHANGED_DIMENSION
+		KILLED, DISCARDED
 	}
 
 	private final EntityType<?> type;
@@ -234,10 +234,6 @@ public abstract class Entity {
 		m_5616_(yHeadRot);
 	}
 
-	public float m_6080_() {
-		return 0;
-	}
-
 	public Vec2 m_20155_() {
 		return new Vec2(xRot, yRot);
 	}
@@ -365,10 +361,6 @@ public abstract class Entity {
 		return dimensions.width;
 	}
 
-	public float m_20206_() {
-		return dimensions.height;
-	}
-
 	public AABB m_20191_() {
 		double w = dimensions.width / 2.0;
 		return new AABB(new Vec3(x - w, y, z - w), new Vec3(x + w, y + dimensions.height, z + w));
@@ -470,10 +462,6 @@ public abstract class Entity {
 		return new ArrayList<>(passengers);
 	}
 
-	public Entity m_20202_() {
-		return vehicle;
-	}
-
 	public boolean m_20329_(Entity vehicle) {
 		if (this.vehicle != null)
 			m_8127_();
@@ -487,10 +475,6 @@ public abstract class Entity {
 			vehicle.passengers.remove(this);
 			vehicle = null;
 		}
-	}
-
-	public Entity m_146895_() {
-		return passengers.isEmpty() ? null : passengers.get(0);
 	}
 
 	/** A player comes into range of this entity, or leaves it. */
@@ -569,10 +553,6 @@ public abstract class Entity {
 
 	// Forge capabilities.
 
-	public void setCapabilities(CapabilityDispatcher capabilities) {
-		this.capabilities = capabilities;
-	}
-
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
 		return capabilities == null || !capabilitiesValid ? LazyOptional.empty() : capabilities.getCapability(cap, side);
 	}
@@ -583,10 +563,6 @@ public abstract class Entity {
 
 	public void reviveCaps() {
 		capabilitiesValid = true;
-	}
-
-	public <T> LazyOptional<T> getCapability(Capability<T> cap) {
-		return getCapability(cap, null);
 	}
 
 	@Override

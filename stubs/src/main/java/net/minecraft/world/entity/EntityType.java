@@ -62,10 +62,6 @@ public class EntityType<T extends Entity> {
 		return Component.m_237113_(id.substring(id.indexOf(':') + 1));
 	}
 
-	public MobCategory m_20674_() {
-		return category;
-	}
-
 	public EntityDimensions getDimensions() {
 		return dimensions;
 	}

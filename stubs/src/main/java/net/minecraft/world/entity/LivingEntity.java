@@ -138,11 +138,6 @@ public abstract class LivingEntity extends Entity {
 		this.f_20885_ = yHeadRot;
 	}
 
-	@Override
-	public float m_6080_() {
-		return f_20885_;
-	}
-
 	// Damage and death.
 
 	@Override
@@ -185,10 +180,6 @@ public abstract class LivingEntity extends Entity {
 	@Override
 	public void m_6074_() {
 		m_6469_(m_9236_().damageSource(net.minecraft.world.damagesource.DamageTypes.f_286979_, null), Float.MAX_VALUE);
-	}
-
-	public boolean m_21224_() {
-		return m_21223_() <= 0;
 	}
 
 	protected void m_6153_() {
@@ -246,10 +237,6 @@ public abstract class LivingEntity extends Entity {
 		return true;
 	}
 
-	public boolean m_7292_(MobEffectInstance instance) {
-		return m_147215_(instance, null);
-	}
-
 	protected void m_142540_(MobEffectInstance instance, Entity source) {
 		if (!m_9236_().m_5776_())
 			instance.m_19544_().m_6385_(this, m_21204_(), instance.m_19564_());
@@ -271,18 +258,10 @@ public abstract class LivingEntity extends Entity {
 		return activeEffects.remove(effect) != null;
 	}
 
-	public boolean m_21195_(MobEffect effect) {
-		return removeEffect(effect);
-	}
-
 	public boolean removeAllEffects() {
 		boolean any = !activeEffects.isEmpty();
 		activeEffects.clear();
 		return any;
-	}
-
-	public boolean m_21219_() {
-		return removeAllEffects();
 	}
 
 	private void tickEffects() {
@@ -300,22 +279,10 @@ public abstract class LivingEntity extends Entity {
 		return useItem;
 	}
 
-	public int m_21212_() {
-		return useItemRemaining;
-	}
-
-	public boolean m_6117_() {
-		return !useItem.m_41619_();
-	}
-
 	// Walking.
 
 	public void m_7910_(float speed) {
 		this.speed = speed;
-	}
-
-	public float m_6113_() {
-		return speed;
 	}
 
 	public void m_21564_(float zza) {

@@ -26,15 +26,6 @@ public abstract class TamableAnimal extends Animal implements OwnableEntity {
 	}
 
 	@Nullable
-	public UUID m_21805_() {
-		return ownerUUID;
-	}
-
-	public void m_21816_(@Nullable UUID uuid) {
-		this.ownerUUID = uuid;
-	}
-
-	@Nullable
 	@Override
 	public LivingEntity m_269323_() {
 		if (ownerUUID == null)

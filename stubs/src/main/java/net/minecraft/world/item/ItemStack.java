@@ -1,13 +1,10 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.item.ItemStack: only what this mod calls.
 package net.minecraft.world.item;
 
-import net.minecraft.nbt.CompoundTag;
-
 public final class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack((Item) null);
 
 	private final Item item;
-	private CompoundTag tag;
 
 	public ItemStack(Item item) {
 		this.item = item;
@@ -23,11 +20,5 @@ public final class ItemStack {
 
 	public int m_41779_() {
 		return item == null ? 0 : item.m_8105_(this);
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
 	}
 }

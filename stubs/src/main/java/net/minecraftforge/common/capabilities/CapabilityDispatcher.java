@@ -2,7 +2,6 @@
 // capabilities attached to one object (an entity), asked in the order they were attached.
 package net.minecraftforge.common.capabilities;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
@@ -15,9 +14,6 @@ import net.minecraftforge.event.AttachCapabilitiesEvent;
 public class CapabilityDispatcher implements ICapabilityProvider {
 	private final Map<ResourceLocation, ICapabilityProvider> providers = new LinkedHashMap<>();
 
-	public CapabilityDispatcher() {
-	}
-
 	public CapabilityDispatcher(Map<ResourceLocation, ICapabilityProvider> providers) {
 		this.providers.putAll(providers);
 	}
@@ -28,17 +24,6 @@ public class CapabilityDispatcher implements ICapabilityProvider {
 		AttachCapabilitiesEvent<T> event = new AttachCapabilitiesEvent<>(type, object);
 		MinecraftForge.EVENT_BUS.post(event);
 		return new CapabilityDispatcher(event.getCapabilities());
-	}
-
-	public void add(ResourceLocation key, ICapabilityProvider provider) {
-		if (providers.containsKey(key))
-			throw new IllegalStateException("Duplicate Capability Key: " + key + " " + provider);
-		providers.put(key, provider);
-	}
-
-	// Host side: the providers by key, e.g. to save the serializable ones.
-	public Map<ResourceLocation, ICapabilityProvider> providers() {
-		return Collections.unmodifiableMap(providers);
 	}
 
 	@Override

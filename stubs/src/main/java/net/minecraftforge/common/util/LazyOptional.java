@@ -3,7 +3,6 @@
 package net.minecraftforge.common.util;
 
 import java.util.Objects;
-import java.util.Optional;
 import java.util.function.Consumer;
 
 public class LazyOptional<T> {
@@ -41,10 +40,6 @@ public class LazyOptional<T> {
 
 	public T orElse(T other) {
 		return supplier != null ? get() : other;
-	}
-
-	public Optional<T> resolve() {
-		return supplier != null ? Optional.of(get()) : Optional.empty();
 	}
 
 	private T get() {

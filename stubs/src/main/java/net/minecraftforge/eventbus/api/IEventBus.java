@@ -11,10 +11,6 @@ public interface IEventBus {
 
 	void unregister(Object target);
 
-	// The event type is read from the consumer's declared accept method; a lambda or method
-	// reference declares none, so it hears every event its parameter type accepts (see EventBus).
-	<T extends Event> void addListener(Consumer<T> listener);
-
 	// Host side: the event type given outright.
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 

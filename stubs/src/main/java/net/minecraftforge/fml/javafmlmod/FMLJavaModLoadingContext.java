@@ -19,9 +19,4 @@ public final class FMLJavaModLoadingContext {
 	public IEventBus getModEventBus() {
 		return MOD_BUS;
 	}
-
-	// Host side: the mod bus, for registering subscribers and firing the loading events.
-	public static IEventBus modBus() {
-		return MOD_BUS;
-	}
 }

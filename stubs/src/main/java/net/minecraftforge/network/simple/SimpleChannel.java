@@ -33,17 +33,6 @@ public class SimpleChannel {
 		return new MessageBuilder<>(this, type, id, direction);
 	}
 
-	public <M> MessageBuilder<M> messageBuilder(Class<M> type, int id) {
-		return new MessageBuilder<>(this, type, id, null);
-	}
-
-	// The older form of messageBuilder(type, index).encoder(...).decoder(...)
-	// .consumerNetworkThread(...).add(), for either direction.
-	public <M> void registerMessage(int index, Class<M> type, BiConsumer<M, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, M> decoder,
-			BiConsumer<M, Supplier<NetworkEvent.Context>> consumer) {
-		messageBuilder(type, index).encoder(encoder).decoder(decoder).consumerNetworkThread(consumer).add();
-	}
-
 	// From the client to the server; the handler's sender is the host's player.
 	public <M> void sendToServer(M message) {
 		deliver(message, NetworkDirection.PLAY_TO_SERVER, host.Launcher.serverPlayer(), "server");
@@ -146,15 +135,6 @@ public class SimpleChannel {
 		// The handler runs as it arrives and sees to the main thread and packetHandled itself.
 		public MessageBuilder<M> consumerNetworkThread(BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
 			this.consumer = handler;
-			return this;
-		}
-
-		// The handler runs as work on the receiving side's main thread; the packet counts as handled.
-		public MessageBuilder<M> consumerMainThread(BiConsumer<M, Supplier<NetworkEvent.Context>> handler) {
-			this.consumer = (message, context) -> {
-				context.get().enqueueWork(() -> handler.accept(message, context));
-				context.get().setPacketHandled(true);
-			};
 			return this;
 		}
 

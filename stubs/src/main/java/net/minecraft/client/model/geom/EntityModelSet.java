@@ -2,10 +2,8 @@
 // calls, plus the host's registration of layer definitions. Each bake builds a fresh part tree.
 package net.minecraft.client.model.geom;
 
-import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Set;
 
 import net.minecraft.client.model.geom.builders.LayerDefinition;
 
@@ -31,9 +29,5 @@ public class EntityModelSet {
 
 	public void clear() {
 		roots.clear();
-	}
-
-	public Set<ModelLayerLocation> layers() {
-		return Collections.unmodifiableSet(roots.keySet());
 	}
 }

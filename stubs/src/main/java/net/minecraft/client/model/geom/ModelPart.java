@@ -56,18 +56,9 @@ public final class ModelPart {
 		return children.containsKey(name);
 	}
 
-	public List<Cube> cubes() {
-		return cubes;
-	}
-
 	/** getAllParts: this part and every part below it. */
 	public Stream<ModelPart> m_171331_() {
 		return Stream.concat(Stream.of(this), children.values().stream().flatMap(ModelPart::m_171331_));
-	}
-
-	// Host: the pose the part was baked with, which resetPose returns to.
-	public PartPose getInitialPose() {
-		return initialPose;
 	}
 
 	public void setInitialPose(PartPose pose) {
@@ -141,11 +132,6 @@ public final class ModelPart {
 		poseStack.popPose();
 	}
 
-	// Host: render in white, as vanilla's four-argument render does.
-	public void render(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
-		m_104306_(poseStack, buffer, packedLight, packedOverlay, 1.0F, 1.0F, 1.0F, 1.0F);
-	}
-
 	/** A box in model pixels. Each of its six faces is one quad. */
 	public static final class Cube {
 		// Corner bits: 1 = max x, 2 = max y, 4 = max z. Each face lists its four corners.
@@ -168,10 +154,6 @@ public final class ModelPart {
 			this.maxX = maxX;
 			this.maxY = maxY;
 			this.maxZ = maxZ;
-		}
-
-		public static int faceCount() {
-			return FACES.length;
 		}
 
 		void compile(Matrix4f pose, Matrix3f normal, VertexConsumer buffer, int light, int overlay, float red,

@@ -31,10 +31,5 @@ public interface EntityRendererProvider<T extends Entity> {
 		public ModelManager m_266367_() {
 			return modelManager;
 		}
-
-		// Host: the model set this context bakes from.
-		public EntityModelSet getModelSet() {
-			return modelSet;
-		}
 	}
 }

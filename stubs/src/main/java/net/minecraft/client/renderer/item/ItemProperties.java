@@ -18,10 +18,4 @@ public class ItemProperties {
 	public static void register(Item item, ResourceLocation name, ClampedItemPropertyFunction property) {
 		PROPERTIES.computeIfAbsent(item, key -> new LinkedHashMap<>()).put(String.valueOf(name), property);
 	}
-
-	// Host: the property registered for this item under this name, or null.
-	public static ClampedItemPropertyFunction getProperty(Item item, ResourceLocation name) {
-		Map<String, ClampedItemPropertyFunction> properties = PROPERTIES.get(item);
-		return properties == null ? null : properties.get(String.valueOf(name));
-	}
 }

@@ -32,10 +32,6 @@ public abstract class Player extends LivingEntity {
 		return hand == InteractionHand.MAIN_HAND ? mainHand : ItemStack.f_41583_;
 	}
 
-	public ItemStack m_21205_() {
-		return mainHand;
-	}
-
 	public void m_21008_(InteractionHand hand, ItemStack stack) {
 		if (hand == InteractionHand.MAIN_HAND)
 			mainHand = stack;
@@ -61,10 +57,6 @@ public abstract class Player extends LivingEntity {
 			if (useItemRemaining <= 0)
 				m_5810_();
 		}
-	}
-
-	public boolean m_7500_() {
-		return false;
 	}
 
 	@Override

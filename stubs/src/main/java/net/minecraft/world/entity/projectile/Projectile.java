@@ -2,34 +2,14 @@
 // calls; flies with its motion.
 package net.minecraft.world.entity.projectile;
 
-import javax.annotation.Nullable;
-
 import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 public abstract class Projectile extends Entity {
-	private Entity owner;
-
 	protected Projectile(EntityType<? extends Projectile> type, Level level) {
 		super(type, level);
-	}
-
-	public void m_5602_(@Nullable Entity owner) {
-		this.owner = owner;
-	}
-
-	@Nullable
-	public Entity m_19749_() {
-		return owner;
-	}
-
-	/** Aims the motion along (x, y, z) at the given speed. */
-	public void m_6686_(double x, double y, double z, float speed, float inaccuracy) {
-		double length = Math.sqrt(x * x + y * y + z * z);
-		if (length > 0)
-			m_20334_(x / length * speed, y / length * speed, z / length * speed);
 	}
 
 	@Override

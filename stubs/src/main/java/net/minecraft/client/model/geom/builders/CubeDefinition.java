@@ -30,18 +30,6 @@ public final class CubeDefinition {
 		this.mirror = mirror;
 	}
 
-	public int texU() {
-		return texU;
-	}
-
-	public int texV() {
-		return texV;
-	}
-
-	public boolean mirror() {
-		return mirror;
-	}
-
 	public ModelPart.Cube bake() {
 		return new ModelPart.Cube(originX - grow.growX, originY - grow.growY, originZ - grow.growZ,
 				originX + width + grow.growX, originY + height + grow.growY, originZ + depth + grow.growZ);

@@ -10,16 +10,6 @@ public class Attribute {
 		this.defaultValue = defaultValue;
 	}
 
-	/** Host side. */
-	public String getDescriptionId() {
-		return descriptionId;
-	}
-
-	/** Host side. */
-	public double getDefaultValue() {
-		return defaultValue;
-	}
-
 	@Override
 	public String toString() {
 		return descriptionId;

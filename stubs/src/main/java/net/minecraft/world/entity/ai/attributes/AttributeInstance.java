@@ -11,16 +11,6 @@ public class AttributeInstance {
 		this.baseValue = baseValue;
 	}
 
-	/** Host side. */
-	public Attribute getAttribute() {
-		return attribute;
-	}
-
-	/** Host side. */
-	public double getBaseValue() {
-		return baseValue;
-	}
-
 	public void m_22100_(double value) {
 		this.baseValue = value;
 	}
