@@ -9,9 +9,7 @@ import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.Arrays;
 import java.util.Comparator;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.function.Consumer;
 
@@ -53,7 +51,7 @@ public class EventBus implements IEventBus {
 			method.trySetAccessible();
 			Class<?> eventType = method.getParameterTypes()[0];
 			Type filter = genericFilter(eventType, method.getGenericParameterTypes()[0]);
-			listeners.add(new Listener(target, eventType, filter, method, isStatic ? null : target, null, false));
+			listeners.add(new Listener(target, eventType, filter, method, isStatic ? null : target, null));
 		}
 		targets.add(target);
 	}
@@ -66,7 +64,7 @@ public class EventBus implements IEventBus {
 
 	@Override
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
-		listeners.add(new Listener(listener, eventType, null, null, null, listener, false));
+		listeners.add(new Listener(listener, eventType, null, null, null, listener));
 	}
 
 	@Override
@@ -108,20 +106,15 @@ public class EventBus implements IEventBus {
 		final Method method;
 		final Object instance;
 		final Consumer<Object> consumer;
-		// A lambda whose parameter type is unknown: each event class is tried once, and the lambda
-		// hears that class from then on unless its own cast of the event failed.
-		final boolean untyped;
-		final Map<Class<?>, Boolean> heardClasses = new HashMap<>();
 
 		@SuppressWarnings("unchecked")
-		Listener(Object owner, Class<?> eventType, Type genericFilter, Method method, Object instance, Consumer<?> consumer, boolean untyped) {
+		Listener(Object owner, Class<?> eventType, Type genericFilter, Method method, Object instance, Consumer<?> consumer) {
 			this.owner = owner;
 			this.eventType = eventType;
 			this.genericFilter = genericFilter;
 			this.method = method;
 			this.instance = instance;
 			this.consumer = (Consumer<Object>) consumer;
-			this.untyped = untyped;
 		}
 
 		boolean hears(Event event) {
@@ -129,7 +122,7 @@ public class EventBus implements IEventBus {
 				return false;
 			if (genericFilter != null)
 				return event instanceof GenericEvent<?> generic && genericFilter.equals(generic.getGenericType());
-			return !untyped || heardClasses.getOrDefault(event.getClass(), true);
+			return true;
 		}
 
 		void call(Event event) {
@@ -143,29 +136,7 @@ public class EventBus implements IEventBus {
 				}
 				return;
 			}
-			if (!untyped || heardClasses.containsKey(event.getClass())) {
-				consumer.accept(event);
-				return;
-			}
-			try {
-				heardClasses.put(event.getClass(), true);
-				consumer.accept(event);
-			} catch (ClassCastException e) {
-				if (castAtEntry(e))
-					heardClasses.put(event.getClass(), false);
-				else
-					throw e;
-			}
-		}
-
-		// True when the cast failed in the lambda's own accept, before any code of the mod ran: the
-		// lambda class's frames are hidden, so the first frame shown is this call.
-		private static boolean castAtEntry(ClassCastException e) {
-			StackTraceElement[] trace = e.getStackTrace();
-			int i = 0;
-			while (i < trace.length && trace[i].getClassName().contains("$$Lambda"))
-				i++;
-			return i < trace.length && trace[i].getClassName().equals(Listener.class.getName()) && trace[i].getMethodName().equals("call");
+			consumer.accept(event);
 		}
 	}
 }
