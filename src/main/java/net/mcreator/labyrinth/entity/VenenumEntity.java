@@ -137,11 +137,12 @@ public class VenenumEntity extends Monster implements PowerableMob {
 		m_21530_();
 		f_19811_ = true;
 		// A weaving glide instead of the plain walk; gravity stays on so the falls procedure runs.
-		// The glide sets the motion each step, so it rests while the leap (200) flies.
+		// The glide sets the motion each step, so it rests while the leap (200) flies, and while
+		// the Venenum is slow (ShouldMoveProcedure), as the glide reads no movement speed.
 		this.f_21342_ = new GhostMovementController(this) {
 			@Override
 			public void m_8126_() {
-				if (!KeepLeapProcedure.execute(VenenumEntity.this))
+				if (!KeepLeapProcedure.execute(VenenumEntity.this) && !VenenumEntity.this.f_19804_.m_135370_(DATA_slow))
 					super.m_8126_();
 			}
 		};

@@ -20,11 +20,11 @@ import net.minecraft.world.phys.Vec3;
  * the server side only. While DATA_ActionState is not 0 an action runs: "AnimationTick" counts up,
  * the action hits (or heals) once at half its length and ends at its length through
  * UnsetStateProcedure with "AnimationTick" back to 0. While it is 0, "tick" counts idle ticks and
- * the next action is picked.
+ * the next action is picked. A dead Examiner does nothing.
  */
 public class ExaminerOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
-		if (entity == null || world.m_5776_())
+		if (entity == null || world.m_5776_() || !entity.m_6084_())
 			return;
 		WalkControlProcedure.execute(entity);
 		ExaminerEntity examiner = (ExaminerEntity) entity;

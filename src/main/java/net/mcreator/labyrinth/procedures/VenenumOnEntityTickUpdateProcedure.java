@@ -11,23 +11,24 @@ import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;
+import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
 
 /**
  * The Venenum's whole fight, run once a tick from VenenumEntity.m_6075_. ShouldMoveProcedure runs
- * on both sides; the rest changes things on the server side only. While DATA_ActionState is not 0
- * an action runs: "AnimationTick" counts up, the action hits once at half its length and ends at
- * its length (the length of its clip in poisonAnimation) through VunsetStateProcedure. While it
- * is 0, "tick" counts idle ticks and the next action is picked.
+ * on both sides; the rest changes things on the server side only, while the Venenum is alive.
+ * While DATA_ActionState is not 0 an action runs: "AnimationTick" counts up, the action hits once
+ * at half its length and ends at its length (the length of its clip in poisonAnimation) through
+ * VunsetStateProcedure. While it is 0, "tick" counts idle ticks and the next action is picked.
  */
 public class VenenumOnEntityTickUpdateProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
 		ShouldMoveProcedure.execute(world, x, y, z, entity);
-		if (world.m_5776_())
+		if (world.m_5776_() || !entity.m_6084_())
 			return;
 		VenenumEntity venenum = (VenenumEntity) entity;
 		Entity tgt = entity instanceof Mob _mob ? _mob.m_5448_() : null;
@@ -55,7 +56,7 @@ public class VenenumOnEntityTickUpdateProcedure {
 				case 12, 14, 1000 -> "a2";
 				default -> null;
 			};
-			if (bone != null && animationTick == length / 2 && entity.m_6084_()) {
+			if (bone != null && animationTick == length / 2) {
 				// A bone the renderer has not sent yet is taken at the Venenum's own position.
 				Vec3 hit = venenum.getBonePosition(bone);
 				if (hit == null)
@@ -69,10 +70,12 @@ public class VenenumOnEntityTickUpdateProcedure {
 					}
 				}
 			}
-			// Shoot: a soul projectile from the Venenum toward the target.
+			// Shoot: a soul projectile from the Venenum, its owner, toward the target.
 			if (state == 6 && animationTick == length / 2 && tgt != null && world instanceof ServerLevel _level) {
 				Entity entityinstance = LabyrinthModEntities.SOULOF_SACRIFICE.get().m_20615_(_level);
 				if (entityinstance != null) {
+					if (entityinstance instanceof Projectile _projectile)
+						_projectile.m_5602_(entity);
 					entityinstance.m_6034_(x, y + 1, z);
 					entityinstance.m_20256_(new Vec3(tgt.m_20185_() - x, tgt.m_20186_() - y, tgt.m_20189_() - z).m_82541_().m_82490_(1.5));
 					_level.m_7967_(entityinstance);

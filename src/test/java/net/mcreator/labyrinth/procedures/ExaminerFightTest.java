@@ -149,4 +149,27 @@ class ExaminerFightTest {
 		Launcher.run("/tp @p 60 0 0");
 		assertEquals(40, stepWhile(0, 40));
 	}
+
+	@Test
+	void killedItStaysInTheActionItDiedInAndHitsNoMore() {
+		summon("3 0 3");
+		stepWhile(0, 40);
+		int state = state();
+		step();
+		Launcher.run("/damage @e[type=labyrinth:examiner] 400 by @p");
+		for (int t = 0; t < 25; t++)
+			assertEquals(0, step(), "tick " + t);
+		assertEquals(state, state());
+		assertFalse(examiner.m_20088_().m_135370_(ExaminerEntity.phase2));
+	}
+
+	@Test
+	void afterWalkingItStandsStillAndIdlesAgain() {
+		summon("3 0 3");
+		Launcher.tick(20);
+		Launcher.run("/tp @p 500 0 0");
+		Launcher.tick(40);
+		assertEquals(0, examiner.m_20088_().m_135370_(ExaminerEntity.DATA_walkstate));
+		assertTrue(((ExaminerEntity) Launcher.clientLevel().m_6815_(examiner.m_19879_())).animationState0.m_246320_());
+	}
 }

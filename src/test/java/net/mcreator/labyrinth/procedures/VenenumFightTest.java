@@ -87,7 +87,7 @@ class VenenumFightTest {
 			int[] run = runs.get(runs.size() - 1);
 			run[1] = animationTick();
 			for (String line : lines)
-				if (line.startsWith(Launcher.serverPlayer() + " hurt by ")) {
+				if (line.startsWith(Launcher.serverPlayer() + " hurt by ") && !line.contains("(arrow)")) {
 					assertTrue(line.contains(" hurt by 9.0 (DamageSource (mob_attack))"), line);
 					assertEquals(-1, run[2], "one hit per action");
 					run[2] = animationTick();
@@ -155,7 +155,53 @@ class VenenumFightTest {
 	}
 
 	@Test
-	void shootSendsASoulThatMovesAndIsRemovedSixtyTicksLater() {
+	void killedItStaysInTheActionItDiedInAndHitsNoMore() {
+		summon("2 0 2");
+		stepUntilState(0, 60);
+		Launcher.run("/damage @e[type=labyrinth:venenum] 400 by @p");
+		for (int t = 0; t < 25; t++) {
+			assertEquals(List.of(), step().stream().filter(line -> line.startsWith(Launcher.serverPlayer() + " hurt")).toList());
+			assertEquals(0, state());
+		}
+	}
+
+	@Test
+	void itStandsWhileItActsAndClosesOnItsTargetWhenIdle() {
+		summon("4 0 3");
+		Vec3 actionStart = null;
+		for (int i = 0; i < 56; i++) {
+			step();
+			if (state() == 0 || state() == 100 || state() == 200 || state() == 300)
+				actionStart = null;
+			else if (actionStart == null)
+				actionStart = venenum.m_20182_();
+			else
+				assertTrue(venenum.m_20182_().m_82546_(actionStart).m_82553_() < 0.2, "state " + state() + " moved from " + actionStart + " to " + venenum.m_20182_());
+		}
+		stepUntilState(0, 60);
+		Launcher.run("/tp @p 12 0 3");
+		float distance = venenum.m_20270_(Launcher.serverPlayer());
+		for (int i = 0; i < 10 && state() == 0; i++)
+			step();
+		assertTrue(venenum.m_20270_(Launcher.serverPlayer()) < distance - 0.5, "from " + distance + " to " + venenum.m_20270_(Launcher.serverPlayer()));
+	}
+
+	@Test
+	void aSoulHurtsWhatItCrossesOnceOrIsRemovedSixtyTicksLater() {
+		Launcher.run("/summon labyrinth:soulof_sacrifice 0 3 0");
+		Launcher.run("/summon labyrinth:soulof_sacrifice 20 3 20");
+		List<String> lines = new ArrayList<>();
+		for (int i = 0; i < 10; i++)
+			lines.addAll(step());
+		assertEquals(1, lines.stream().filter(line -> line.startsWith(Launcher.serverPlayer() + " hurt by ") && line.contains("(arrow)")).count(), "" + lines);
+		assertEquals(1, lines.stream().filter(line -> line.startsWith("[removed] labyrinth:soulof_sacrifice")).count());
+		for (int i = 10; i < 59; i++)
+			assertEquals(List.of(), step().stream().filter(line -> line.startsWith("[removed]")).toList(), "tick " + i);
+		assertTrue(step().stream().anyMatch(line -> line.startsWith("[removed] labyrinth:soulof_sacrifice")));
+	}
+
+	@Test
+	void shootSendsASoulOfItsOwnThatHurtsThePlayerItReaches() {
 		summon("2 0 2");
 		SoulofSacrificeEntity soul = null;
 		for (int i = 0; i < 600 && soul == null; i++)
@@ -166,12 +212,12 @@ class VenenumFightTest {
 							.filter(e -> e instanceof SoulofSacrificeEntity).findFirst().get();
 				}
 		assertNotNull(soul);
-		Vec3 from = soul.m_20182_();
-		step();
-		assertFalse(soul.m_20182_().equals(from));
+		assertEquals(venenum, soul.m_19749_());
 		String removed = "[removed] " + soul;
-		for (int i = 2; i < 60; i++)
-			assertFalse(step().contains(removed), "removed at tick " + i);
-		assertTrue(step().contains(removed));
+		List<String> lines = step();
+		for (int i = 0; i < 60 && !lines.contains(removed); i++)
+			lines = step();
+		assertTrue(lines.contains(removed));
+		assertTrue(lines.stream().anyMatch(line -> line.startsWith(Launcher.serverPlayer() + " hurt by ") && line.contains("(arrow)")), "" + lines);
 	}
 }

@@ -32,6 +32,9 @@ public final class DamageTypes {
 	public static final ResourceKey<DamageType> f_268566_ = key("mob_attack");
 	public static final ResourceKey<DamageType> f_268585_ = key("cactus");
 
+	/** Host side: ARROW, the damage of the stand-in's arrows. */
+	public static final ResourceKey<DamageType> ARROW = key("arrow");
+
 	private DamageTypes() {
 	}
 

@@ -317,10 +317,13 @@ public abstract class LivingEntity extends Entity {
 			m_8107_();
 	}
 
-	/** The living step: the server side thinks, then walks. */
+	/** The living step: motion components under 0.003 stop, then the server side thinks and walks. */
 	public void m_8107_() {
 		if (m_9236_().m_5776_())
 			return;
+		Vec3 motion = m_20184_();
+		m_20334_(Math.abs(motion.f_82479_) < 0.003 ? 0 : motion.f_82479_, Math.abs(motion.f_82480_) < 0.003 ? 0 : motion.f_82480_,
+				Math.abs(motion.f_82481_) < 0.003 ? 0 : motion.f_82481_);
 		if (m_21223_() > 0)
 			serverAiStep();
 		travel();
