@@ -44,6 +44,10 @@ class VenenumFightTest {
 		return List.copyOf(Log.lines().subList(before, Log.lines().size()));
 	}
 
+	private static boolean soulHitsPlayer(String line) {
+		return line.startsWith(Launcher.serverPlayer() + " hurt by ") && line.contains("(arrow)");
+	}
+
 	private int state() {
 		return venenum.m_20088_().m_135370_(VenenumEntity.DATA_ActionState);
 	}
@@ -193,7 +197,7 @@ class VenenumFightTest {
 		List<String> lines = new ArrayList<>();
 		for (int i = 0; i < 10; i++)
 			lines.addAll(step());
-		assertEquals(1, lines.stream().filter(line -> line.startsWith(Launcher.serverPlayer() + " hurt by ") && line.contains("(arrow)")).count(), "" + lines);
+		assertEquals(1, lines.stream().filter(VenenumFightTest::soulHitsPlayer).count(), "" + lines);
 		assertEquals(1, lines.stream().filter(line -> line.startsWith("[removed] labyrinth:soulof_sacrifice")).count());
 		for (int i = 10; i < 59; i++)
 			assertEquals(List.of(), step().stream().filter(line -> line.startsWith("[removed]")).toList(), "tick " + i);
@@ -218,6 +222,6 @@ class VenenumFightTest {
 		for (int i = 0; i < 60 && !lines.contains(removed); i++)
 			lines = step();
 		assertTrue(lines.contains(removed));
-		assertTrue(lines.stream().anyMatch(line -> line.startsWith(Launcher.serverPlayer() + " hurt by ") && line.contains("(arrow)")), "" + lines);
+		assertTrue(lines.stream().anyMatch(VenenumFightTest::soulHitsPlayer), "" + lines);
 	}
 }

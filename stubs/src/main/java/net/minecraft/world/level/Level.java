@@ -11,7 +11,6 @@ import java.util.function.Predicate;
 import javax.annotation.Nullable;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.core.Holder;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
@@ -58,8 +57,12 @@ public abstract class Level implements LevelAccessor {
 
 	/** A damage source of the given type, as the mod builds them through the registry. */
 	public DamageSource damageSource(ResourceKey<DamageType> type, @Nullable Entity attacker) {
-		Holder.Reference<DamageType> holder = m_9598_().m_175515_(Registries.f_268580_).m_246971_(type);
-		return attacker == null ? new DamageSource(holder) : new DamageSource(holder, attacker);
+		return damageSource(type, attacker, attacker);
+	}
+
+	/** The same, dealt directly by one entity (a projectile) on behalf of another (its owner). */
+	public DamageSource damageSource(ResourceKey<DamageType> type, @Nullable Entity direct, @Nullable Entity causing) {
+		return new DamageSource(m_9598_().m_175515_(Registries.f_268580_).m_246971_(type), direct, causing);
 	}
 
 	// Entities.

@@ -2,8 +2,6 @@
 // mod calls; it flies with a little gravity, stops on the ground and hurts what it crosses.
 package net.minecraft.world.entity.projectile;
 
-import net.minecraft.core.registries.Registries;
-import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,8 +31,7 @@ public abstract class AbstractArrow extends Projectile {
 		applyMotion(0.05, 0.99);
 		Vec3 to = m_20182_();
 		for (LivingEntity hit : m_9236_().m_6443_(LivingEntity.class, new AABB(from, to).m_82400_(0.3), e -> e != m_19749_() && e.m_6084_())) {
-			hit.m_6469_(new DamageSource(m_9236_().m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.ARROW), this, m_19749_()),
-					(float) Math.ceil(to.m_82546_(from).m_82553_() * 2));
+			hit.m_6469_(m_9236_().damageSource(DamageTypes.ARROW, this, m_19749_()), (float) Math.ceil(to.m_82546_(from).m_82553_() * 2));
 			m_146870_();
 			return;
 		}
