@@ -42,6 +42,7 @@ public class VisualFallingBlock {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                return null;
             }
 
             blockDisplay.m_20334_(0, 0.4, 0);
