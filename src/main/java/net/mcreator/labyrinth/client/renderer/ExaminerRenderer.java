@@ -57,8 +57,8 @@ public class ExaminerRenderer extends MobRenderer<ExaminerEntity, ModelExaminer<
 				// drawn.
 				Vec3 v1 = ModelPartUtils.getWorldPositionCenter(entity, entity.f_20883_, m_117386_().root(), SHIELD_PATH);
 				Vec3 v2 = ModelPartUtils.getWorldPositionCenter(entity, entity.f_20883_, m_117386_().root(), MACE_PATH);
-				Vec3 v3 = ModelPartUtils.getWorldPositionCenter(entity, entity.f_20883_, m_117386_().root(), LEG2_PATH);
-				Vec3 v4 = ModelPartUtils.getWorldPositionCenter(entity, entity.f_20883_, m_117386_().root(), LEG1_PATH);
+				Vec3 v3 = ModelPartUtils.getWorldPositionCenter(entity, entity.f_20883_, m_117386_().root(), LEG1_PATH);
+				Vec3 v4 = ModelPartUtils.getWorldPositionCenter(entity, entity.f_20883_, m_117386_().root(), LEG2_PATH);
 				Vec3 v5 = ModelPartUtils.getWorldPositionCenter(entity, entity.f_20883_, m_117386_().root(), SWORD_PATH);
 				// Each packet carries a string label and a new Vec3 built from the computed
 				// components.
