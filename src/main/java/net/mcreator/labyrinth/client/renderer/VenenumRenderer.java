@@ -55,6 +55,9 @@ public class VenenumRenderer extends MobRenderer<VenenumEntity, Modelpoison<Vene
   @Override
   protected RenderType m_7225_(VenenumEntity  entity, boolean bodyVisible, boolean translucent, boolean glowing) {
     ResourceLocation entityTexture = m_5478_(entity);
+    if (!bodyVisible && !translucent) {
+      return null;
+    }
     return RenderType.m_110452_(entityTexture);
   }
 
