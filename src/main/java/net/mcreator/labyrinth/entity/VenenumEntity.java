@@ -174,7 +174,7 @@ public class VenenumEntity extends Monster implements PowerableMob {
 	 * Adds or replaces the entry for boneName; a later call with the same name overwrites it.
 	 */
 	public void setBonePosition(String boneName, Vec3 position) {
-		CompoundTag bonePositions = this.f_19804_.m_135370_(BONE_POSITIONS);
+		CompoundTag bonePositions = this.f_19804_.m_135370_(BONE_POSITIONS).m_6426_();
 		CompoundTag boneTag = new CompoundTag();
 		boneTag.m_128347_("x", position.f_82479_);
 		boneTag.m_128347_("y", position.f_82480_);
