@@ -106,7 +106,7 @@ public class DummybeamOnEntityTickUpdateProcedure {
 					entity.getPersistentData().m_128347_("loop", (entity.getPersistentData().m_128459_("loop") + 0.5));
 					if (entity instanceof DummybeamEntity _datEntSetI)
 						_datEntSetI.m_20088_().m_135381_(DummybeamEntity.DATA_len,
-								(int) (((entity instanceof DummybeamEntity _datEntI ? _datEntI.m_20088_().m_135370_(DummybeamEntity.DATA_len) : 0) + 0.5)));
+								(int) entity.getPersistentData().m_128459_("loop"));
 				}
 			}
 		}
