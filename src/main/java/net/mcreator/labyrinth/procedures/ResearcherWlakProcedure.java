@@ -20,7 +20,7 @@ public class ResearcherWlakProcedure {
 		} else if (entity.getPersistentData().m_128471_("Walking")) {
 			// Counted before the checks, so a fresh cycle first reads 1.
 			entity.getPersistentData().m_128347_("LegTicks", entity.getPersistentData().m_128459_("LegTicks") + 1);
-			if (entity.getPersistentData().m_128459_("LegTicks") == 0) {
+			if (entity.getPersistentData().m_128459_("LegTicks") == 1) {
 				if (entity instanceof ResearcherEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(ResearcherEntity.DATA_Leg1Walk, true);
 			} else if (entity.getPersistentData().m_128459_("LegTicks") == 15) {
