@@ -24,8 +24,8 @@ public class SoulofSacrificeWhileProjectileFlyingTickProcedure {
 		double power2 = 0;
 		power2 = power2 - 0.5;
 		power = power + 0.5;
-		immediatesourceentity.m_5997_(immediatesourceentity.m_20154_().f_82479_ * Mth.m_216271_(RandomSource.m_216327_(), (int) power2, (int) power), immediatesourceentity.m_20154_().f_82480_ * -0.025 * Mth.m_216271_(RandomSource.m_216327_(), (int) power2, (int) power),
-				immediatesourceentity.m_20154_().f_82481_ * Mth.m_216271_(RandomSource.m_216327_(), (int) power2, (int) power));
+		immediatesourceentity.m_5997_(immediatesourceentity.m_20154_().f_82479_ * Mth.m_216263_(RandomSource.m_216327_(), power2, power), immediatesourceentity.m_20154_().f_82480_ * -0.025 * Mth.m_216263_(RandomSource.m_216327_(), power2, power),
+				immediatesourceentity.m_20154_().f_82481_ * Mth.m_216263_(RandomSource.m_216327_(), power2, power));
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_((SimpleParticleType) (LabyrinthModParticleTypes.SACRIFICE_SOUL.get()), x, y, z, 3, 0, 0, 0, 0.1);
 		// Every call queues another removal task. Removal runs only on the server side.

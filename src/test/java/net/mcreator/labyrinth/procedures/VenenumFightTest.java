@@ -2,6 +2,7 @@ package net.mcreator.labyrinth.procedures;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -17,6 +18,7 @@ import host.Log;
 import net.mcreator.labyrinth.entity.SoulofSacrificeEntity;
 import net.mcreator.labyrinth.entity.VenenumEntity;
 import net.minecraft.util.RandomSource;
+import net.minecraft.world.entity.Entity;
 import net.minecraft.world.phys.Vec3;
 
 class VenenumFightTest {
@@ -194,6 +196,11 @@ class VenenumFightTest {
 	void aSoulHurtsWhatItCrossesOnceOrIsRemovedSixtyTicksLater() {
 		Launcher.run("/summon labyrinth:soulof_sacrifice 0 3 0");
 		Launcher.run("/summon labyrinth:soulof_sacrifice 20 3 20");
+		// Looking down, the first is pushed only up or down along its look, so it falls on the player.
+		Launcher.onServer(() -> {
+			Launcher.serverLevel().entityList().stream().filter(e -> e instanceof SoulofSacrificeEntity && e.m_20185_() == 0).forEach(e -> e.m_146926_(90));
+			return null;
+		});
 		List<String> lines = new ArrayList<>();
 		for (int i = 0; i < 10; i++)
 			lines.addAll(step());
@@ -202,6 +209,16 @@ class VenenumFightTest {
 		for (int i = 10; i < 59; i++)
 			assertEquals(List.of(), step().stream().filter(line -> line.startsWith("[removed]")).toList(), "tick " + i);
 		assertTrue(step().stream().anyMatch(line -> line.startsWith("[removed] labyrinth:soulof_sacrifice")));
+	}
+
+	@Test
+	void aFlyingSoulIsPushedAlongItsLookByARandomFactor() {
+		Launcher.run("/summon labyrinth:soulof_sacrifice 20 3 20");
+		Entity soul = Launcher.serverLevel().entityList().stream().filter(e -> e instanceof SoulofSacrificeEntity).findFirst().get();
+		step();
+		step();
+		assertEquals(20, soul.m_20185_());
+		assertNotEquals(20, soul.m_20189_());
 	}
 
 	@Test
