@@ -186,6 +186,9 @@ protected RenderType m_7225_(ResearcherEntity entity, boolean isVisible, boolean
     // A different render type is chosen once m_6084_() is false. It is built straight from the
     // current texture instead of taken from the model.
     ResourceLocation textureLocation = m_5478_(entity);
+    if (!isVisible && !noTransparency) {
+        return null;
+    }
     if (!entity.m_6084_()) {
         return RenderType.m_110482_(textureLocation);
     } else {
