@@ -73,19 +73,19 @@ public class BonePositionPacket {
 
     private static ExaminerEntity findNearestExaminer(ServerLevel level, Vec3 position) {
         // Find the nearest ExaminerEntity within a certain range
-        List<ExaminerEntity> examiner = level.m_45976_(ExaminerEntity.class, new AABB(position.m_82492_(1000, 1000, 1000), position.m_82520_(1000, 1000, 1000)));
-        return examiner.stream().min(Comparator.comparingDouble(e -> e.m_20238_(position))).orElse(null);
+        List<ExaminerEntity> examiners = level.m_45976_(ExaminerEntity.class, new AABB(position.m_82492_(1000, 1000, 1000), position.m_82520_(1000, 1000, 1000)));
+        return examiners.stream().min(Comparator.comparingDouble(e -> e.m_20238_(position))).orElse(null);
     }
 
     private static VenenumEntity findNearestVenenum(ServerLevel level, Vec3 position) {
         // Find the nearest VenenumEntity within a certain range
-        List<VenenumEntity> examiner = level.m_45976_(VenenumEntity.class, new AABB(position.m_82492_(1000, 1000, 1000), position.m_82520_(1000, 1000, 1000)));
-        return examiner.stream().min(Comparator.comparingDouble(e -> e.m_20238_(position))).orElse(null);
+        List<VenenumEntity> venenums = level.m_45976_(VenenumEntity.class, new AABB(position.m_82492_(1000, 1000, 1000), position.m_82520_(1000, 1000, 1000)));
+        return venenums.stream().min(Comparator.comparingDouble(e -> e.m_20238_(position))).orElse(null);
     }
 
     private static ResearcherEntity findNearestResearcher(ServerLevel level, Vec3 position) {
         // Find the nearest ResearcherEntity within a certain range
-        List<ResearcherEntity> examiner = level.m_45976_(ResearcherEntity.class, new AABB(position.m_82492_(1000, 1000, 1000), position.m_82520_(1000, 1000, 1000)));
-        return examiner.stream().min(Comparator.comparingDouble(e -> e.m_20238_(position))).orElse(null);
+        List<ResearcherEntity> researchers = level.m_45976_(ResearcherEntity.class, new AABB(position.m_82492_(1000, 1000, 1000), position.m_82520_(1000, 1000, 1000)));
+        return researchers.stream().min(Comparator.comparingDouble(e -> e.m_20238_(position))).orElse(null);
     }
 }

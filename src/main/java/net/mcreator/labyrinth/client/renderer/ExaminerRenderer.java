@@ -55,18 +55,18 @@ public class ExaminerRenderer extends MobRenderer<ExaminerEntity, ModelExaminer<
 				// Five positions are computed and five packets sent on every call of this layer.
 				// That happens each time an Examiner is drawn, whether or not the texture below is
 				// drawn.
-				Vec3 v1 = ModelPartUtils.getWorldPositionCenter(entity, entity.f_20883_, m_117386_().root(), SHIELD_PATH);
-				Vec3 v2 = ModelPartUtils.getWorldPositionCenter(entity, entity.f_20883_, m_117386_().root(), MACE_PATH);
-				Vec3 v3 = ModelPartUtils.getWorldPositionCenter(entity, entity.f_20883_, m_117386_().root(), LEG1_PATH);
-				Vec3 v4 = ModelPartUtils.getWorldPositionCenter(entity, entity.f_20883_, m_117386_().root(), LEG2_PATH);
-				Vec3 v5 = ModelPartUtils.getWorldPositionCenter(entity, entity.f_20883_, m_117386_().root(), SWORD_PATH);
+				Vec3 shieldPos = ModelPartUtils.getWorldPositionCenter(entity, entity.f_20883_, m_117386_().root(), SHIELD_PATH);
+				Vec3 macePos = ModelPartUtils.getWorldPositionCenter(entity, entity.f_20883_, m_117386_().root(), MACE_PATH);
+				Vec3 leg1Pos = ModelPartUtils.getWorldPositionCenter(entity, entity.f_20883_, m_117386_().root(), LEG1_PATH);
+				Vec3 leg2Pos = ModelPartUtils.getWorldPositionCenter(entity, entity.f_20883_, m_117386_().root(), LEG2_PATH);
+				Vec3 swordPos = ModelPartUtils.getWorldPositionCenter(entity, entity.f_20883_, m_117386_().root(), SWORD_PATH);
 				// Each packet carries a string label and a new Vec3 built from the computed
 				// components.
-				ModMessage.sendToServer(new BonePositionPacket("mace2", new Vec3(v2.f_82479_, v2.f_82480_, v2.f_82481_)));
-				ModMessage.sendToServer(new BonePositionPacket("shield", new Vec3(v1.f_82479_, v1.f_82480_, v1.f_82481_)));
-				ModMessage.sendToServer(new BonePositionPacket("leg1", new Vec3(v3.f_82479_, v3.f_82480_, v3.f_82481_)));
-				ModMessage.sendToServer(new BonePositionPacket("leg2", new Vec3(v4.f_82479_, v4.f_82480_, v4.f_82481_)));
-				ModMessage.sendToServer((new BonePositionPacket("sword1", new Vec3(v5.f_82479_, v5.f_82480_, v5.f_82481_))));
+				ModMessage.sendToServer(new BonePositionPacket("mace2", new Vec3(macePos.f_82479_, macePos.f_82480_, macePos.f_82481_)));
+				ModMessage.sendToServer(new BonePositionPacket("shield", new Vec3(shieldPos.f_82479_, shieldPos.f_82480_, shieldPos.f_82481_)));
+				ModMessage.sendToServer(new BonePositionPacket("leg1", new Vec3(leg1Pos.f_82479_, leg1Pos.f_82480_, leg1Pos.f_82481_)));
+				ModMessage.sendToServer(new BonePositionPacket("leg2", new Vec3(leg2Pos.f_82479_, leg2Pos.f_82480_, leg2Pos.f_82481_)));
+				ModMessage.sendToServer((new BonePositionPacket("sword1", new Vec3(swordPos.f_82479_, swordPos.f_82480_, swordPos.f_82481_))));
 				entity.m_9236_();
 				entity.m_20185_();
 				entity.m_20186_();

@@ -29,15 +29,15 @@ public class PswordRenderer extends MobRenderer<PswordEntity, Modelgsword<Psword
 	public ResourceLocation m_5478_(PswordEntity entity) {
 		// Besides returning the texture, every call spawns 30 DEATH particles along the line from
 		// e9 to e1 of greatsw2.
-		Vec3 v1 = ModelPartExtension.getModelPosition(entity, entity.f_20883_, List.of(m_7200_().greatsw2, m_7200_().e9));
-		Vec3 v2 = ModelPartExtension.getModelPosition(entity, entity.f_20883_, List.of(m_7200_().greatsw2, m_7200_().e1));
+		Vec3 e9Pos = ModelPartExtension.getModelPosition(entity, entity.f_20883_, List.of(m_7200_().greatsw2, m_7200_().e9));
+		Vec3 e1Pos = ModelPartExtension.getModelPosition(entity, entity.f_20883_, List.of(m_7200_().greatsw2, m_7200_().e1));
 		entity.m_20193_();
 		ParticleOptions particle = LabyrinthModParticleTypes.DEATH.get();
 
 		int particleCount = 30;
-		double dx = v2.f_82479_ - v1.f_82479_;
-		double dy = v2.f_82480_ - v1.f_82480_;
-		double dz = v2.f_82481_ - v1.f_82481_;
+		double dx = e1Pos.f_82479_ - e9Pos.f_82479_;
+		double dy = e1Pos.f_82480_ - e9Pos.f_82480_;
+		double dz = e1Pos.f_82481_ - e9Pos.f_82481_;
 
 		for (int i = 0; i < particleCount; i++) {
 			// With 30 steps the ratio goes from 0 to 29/30, so e9 gets a particle and e1 does not;
@@ -45,9 +45,9 @@ public class PswordRenderer extends MobRenderer<PswordEntity, Modelgsword<Psword
 			double ratio = (double) i / particleCount;
 			entity.m_20193_().m_7106_(
 					particle,
-					v1.f_82479_ + dx * ratio,
-					v1.f_82480_ + dy * ratio,
-					v1.f_82481_ + dz * ratio,
+					e9Pos.f_82479_ + dx * ratio,
+					e9Pos.f_82480_ + dy * ratio,
+					e9Pos.f_82481_ + dz * ratio,
 					0, 0, 0
 			);
 		}

@@ -182,11 +182,11 @@ Vec3 eyePos = ModelPartExtension.getModelPosition(
 //渲染材质
 //-----------------------------------------------------------------------------
 @Override
-protected RenderType m_7225_(ResearcherEntity entity, boolean isVisible, boolean noTransparency, boolean glowing) {
+protected RenderType m_7225_(ResearcherEntity entity, boolean isVisible, boolean translucent, boolean glowing) {
     // A different render type is chosen once m_6084_() is false. It is built straight from the
     // current texture instead of taken from the model.
     ResourceLocation textureLocation = m_5478_(entity);
-    if (!isVisible && !noTransparency) {
+    if (!isVisible && !translucent) {
         return null;
     }
     if (!entity.m_6084_()) {

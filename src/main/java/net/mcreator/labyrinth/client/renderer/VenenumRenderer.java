@@ -62,7 +62,7 @@ public class VenenumRenderer extends MobRenderer<VenenumEntity, Modelpoison<Vene
   }
 
   @Override
-  protected void m_7546_(VenenumEntity entity, PoseStack pose, float f) {
+  protected void m_7546_(VenenumEntity entity, PoseStack pose, float partialTick) {
     // Send the world positions of the spear tip and both fists to the server
     var spear = ModelPartExtension.getModelPosition(entity, entity.m_146908_(), List.of(m_7200_().root(), m_7200_().arm2,
             m_7200_().ar2, m_7200_().a2, m_7200_().spear, m_7200_().sh));
