@@ -40,7 +40,6 @@ public class GhostMovementController extends MoveControl {
                 Vec3 movement = normalizedVector.m_82490_(speed).m_82520_(0, heightOffset, 0).m_82549_(sidewaysVector);
 
                 venenum.m_20256_(movement);
-                Math.sqrt(movement.f_82479_ * movement.f_82479_ + movement.f_82481_ * movement.f_82481_);
                 float yRot = (float) (Mth.m_14136_(movement.f_82481_, movement.f_82479_) * 57.29577951308232) - 90;
 
                 this.venenum.m_146922_(this.m_24991_(this.venenum.m_146908_(), yRot, 10));

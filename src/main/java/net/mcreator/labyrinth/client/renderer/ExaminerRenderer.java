@@ -67,10 +67,6 @@ public class ExaminerRenderer extends MobRenderer<ExaminerEntity, ModelExaminer<
 				ModMessage.sendToServer(new BonePositionPacket("leg1", new Vec3(leg1Pos.f_82479_, leg1Pos.f_82480_, leg1Pos.f_82481_)));
 				ModMessage.sendToServer(new BonePositionPacket("leg2", new Vec3(leg2Pos.f_82479_, leg2Pos.f_82480_, leg2Pos.f_82481_)));
 				ModMessage.sendToServer((new BonePositionPacket("sword1", new Vec3(swordPos.f_82479_, swordPos.f_82480_, swordPos.f_82481_))));
-				entity.m_9236_();
-				entity.m_20185_();
-				entity.m_20186_();
-				entity.m_20189_();
 				// The examinerg texture is drawn only when this procedure returns true.
 				if (ExaminerDisplayConditionProcedure.execute()) {
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));

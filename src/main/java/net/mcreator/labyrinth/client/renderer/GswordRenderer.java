@@ -31,7 +31,6 @@ public class GswordRenderer extends MobRenderer<GswordEntity, Modelgsword<Gsword
 		// the e9 and e1 points of greatsw2.
 		Vec3 e9Pos = ModelPartExtension.getModelPosition(entity, entity.f_20883_, List.of(m_7200_().greatsw2, m_7200_().e9));
 		Vec3 e1Pos = ModelPartExtension.getModelPosition(entity, entity.f_20883_, List.of(m_7200_().greatsw2, m_7200_().e1));
-		entity.m_20193_();
 		ParticleOptions particle = LabyrinthModParticleTypes.DEATH.get();
 
 		int particleCount = 30;

@@ -127,7 +127,6 @@ Vec3 eyePos = ModelPartExtension.getModelPosition(
 		// Action state 0 skips both the sword trail and the book particle. The eye particle below
 		// still spawns in any other state.
 		if (entity.m_20088_().m_135370_(ResearcherEntity.DATA_ActionState) != 0 ) {
-					entity.m_20193_();
 					 ParticleOptions particle = (ParticleOptions)LabyrinthModParticleTypes.DEATH.get();
 					 int particleCount = 45; // 粒子数量
 					 // Offsets from the world2Pos point to the world3Pos point, used to place

@@ -39,10 +39,6 @@ public class VenenumRenderer extends MobRenderer<VenenumEntity, Modelpoison<Vene
 
       @Override
       public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, VenenumEntity entity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
-        entity.m_9236_();
-        entity.m_20185_();
-        entity.m_20186_();
-        entity.m_20189_();
         VertexConsumer vb = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
         // The whole model is drawn a second time with the same texture, full white colour and no
         // overlay tint.
