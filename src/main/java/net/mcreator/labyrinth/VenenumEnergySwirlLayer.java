@@ -20,7 +20,7 @@ public class VenenumEnergySwirlLayer extends EnergySwirlLayer<VenenumEntity, Mod
 	@Override
 	public void m_6494_(PoseStack poseStack, MultiBufferSource bufferSource, int packedLight, VenenumEntity venenumEntity, float limbSwing, float limbSwingAmount, float partialTicks, float ageInTicks, float netHeadYaw, float headPitch) {
 		if(venenumEntity.m_7090_() && venenumEntity.m_20088_().m_135370_(VenenumEntity.DATA_phase) == 2) {
-			float age = (float)venenumEntity.f_19797_ + partialTicks;
+			float age = venenumEntity.f_19797_ + partialTicks;
 			EntityModel<VenenumEntity> entityModel = this.m_7193_();
 			entityModel.m_6839_(venenumEntity, limbSwing, limbSwingAmount, partialTicks);
 			this.m_117386_().m_102624_(entityModel);
@@ -34,7 +34,7 @@ public class VenenumEnergySwirlLayer extends EnergySwirlLayer<VenenumEntity, Mod
 
 	public VenenumEnergySwirlLayer(RenderLayerParent<VenenumEntity, Modelpoison<VenenumEntity>> layerParent) {
 		super(layerParent);
-		modelParent = (Modelpoison<VenenumEntity>) this.m_117386_();
+		modelParent = this.m_117386_();
 	}
 
 	protected float m_7631_(float p_115343_) {

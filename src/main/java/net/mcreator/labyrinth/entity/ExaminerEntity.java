@@ -22,7 +22,6 @@ import net.mcreator.labyrinth.procedures.Playmace1Procedure;
 import net.mcreator.labyrinth.procedures.Playmace2Procedure;
 import net.mcreator.labyrinth.procedures.ShowSwordProcedure;
 import net.minecraft.nbt.CompoundTag;
-import net.minecraft.nbt.Tag;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
 import net.minecraft.network.syncher.EntityDataAccessor;
@@ -297,7 +296,7 @@ public class ExaminerEntity extends Monster {
 		compound.m_128405_("SHIELDSTATE", this.f_19804_.m_135370_(SHIELDSTATE));
 		compound.m_128405_("MACESTATE", this.f_19804_.m_135370_(MACESTATE));
 		compound.m_128379_("phase2", this.f_19804_.m_135370_(phase2));
-		compound.m_128365_("BonePositions", (Tag) this.f_19804_.m_135370_(BONE_POSITIONS));
+		compound.m_128365_("BonePositions", this.f_19804_.m_135370_(BONE_POSITIONS));
 	}
 
 	@Override

@@ -63,7 +63,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerBossEvent;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.BossEvent;
 import net.minecraft.world.DifficultyInstance;
@@ -493,11 +492,11 @@ public class ResearcherEntity extends Monster {
 			// "labyrinth:unknown" locally only. Both use volume 2 and pitch 0.8.
 			if (!this.m_9236_().m_5776_()) {
 				this.m_9236_().m_5594_(null, BlockPos.m_274561_(this.m_20185_(), this.m_20186_(), this.m_20189_()),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("labyrinth:death")), SoundSource.HOSTILE, 2,
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("labyrinth:death")), SoundSource.HOSTILE, 2,
 						0.8f);
 			} else {
 				this.m_9236_().m_7785_(this.m_20185_(), this.m_20186_(), this.m_20189_(),
-						(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("labyrinth:unknown")),
+						ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("labyrinth:unknown")),
 						SoundSource.HOSTILE, 2, 0.8f, false);
 			}
 			// Removal happens on the same call as the final sound, so 70 is the last count this

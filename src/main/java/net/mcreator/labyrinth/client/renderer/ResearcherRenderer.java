@@ -47,15 +47,15 @@ public class ResearcherRenderer extends MobRenderer<ResearcherEntity, ModelResea
 					float netHeadYaw, float headPitch) {
 //-----------------------------------------------------------------------------
 //受伤颜色过滤
-if (entity.m_20088_().m_135370_(ResearcherEntity.DATA_phase) >= 2 && ((ResearcherEntity) entity).f_20916_ > 0) {
+if (entity.m_20088_().m_135370_(ResearcherEntity.DATA_phase) >= 2 && entity.f_20916_ > 0) {
 	// Overlay opacity follows f_20916_. A value of 5 gives alpha 0.5, and 10 or more is capped at
 	// 1.0. Nothing is drawn at 0 because of the check above.
-	float alpha = Math.min(1.0f, ((ResearcherEntity) entity).f_20916_ / 10.0f);
+	float alpha = Math.min(1.0f, entity.f_20916_ / 10.0f);
 	//设置材质
 	VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110473_(HURT_TEXTURES));
 	// 最大亮度
 	int brighterLight = 0xF000F0;
-	((ModelResearcher) f_115290_).m_7695_(poseStack, vertexConsumer, brighterLight,
+	f_115290_.m_7695_(poseStack, vertexConsumer, brighterLight,
 			OverlayTexture.f_118083_, 1.0f, 1.0f, 1.0f, alpha);
 }
 //-----------------------------------------------------------------------------
@@ -85,7 +85,7 @@ if (entity.m_20088_().m_135370_(ResearcherEntity.DATA_phase) >= 2 && ((Researche
 					// The glow pass draws the same model again with the light value passed in. It
 					// only runs from phase 2 upward, while phase 1 shows just the base texture.
 					VertexConsumer vertexConsumer = bufferSource.m_6299_(RenderType.m_110488_(LAYER_TEXTURE));
-					((ModelResearcher) f_115290_).m_7695_(poseStack, vertexConsumer, light,
+					f_115290_.m_7695_(poseStack, vertexConsumer, light,
 							OverlayTexture.f_118083_, 1f, 1f, 1f, 1f);
 }
 //-----------------------------------------------------------------------------
@@ -127,7 +127,7 @@ Vec3 eyePos = ModelPartExtension.getModelPosition(
 		// Action state 0 skips both the sword trail and the book particle. The eye particle below
 		// still spawns in any other state.
 		if (entity.m_20088_().m_135370_(ResearcherEntity.DATA_ActionState) != 0 ) {
-					 ParticleOptions particle = (ParticleOptions)LabyrinthModParticleTypes.DEATH.get();
+					 ParticleOptions particle = LabyrinthModParticleTypes.DEATH.get();
 					 int particleCount = 45; // 粒子数量
 					 // Offsets from the world2Pos point to the world3Pos point, used to place
 					 // particles evenly along the segment between them.
@@ -160,7 +160,7 @@ Vec3 eyePos = ModelPartExtension.getModelPosition(
 
 		//生命源位置粒子
 		 entity.m_20193_().m_7106_(
-				 (ParticleOptions)LabyrinthModParticleTypes.DEATH.get(),
+				 LabyrinthModParticleTypes.DEATH.get(),
 				 eyePos.f_82479_,
 				 eyePos.f_82480_,
 				 eyePos.f_82481_,
