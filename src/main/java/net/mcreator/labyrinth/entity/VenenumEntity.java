@@ -81,7 +81,7 @@ public class VenenumEntity extends Monster implements PowerableMob {
 	public static final EntityDataAccessor<Integer> DATA_ActionState = SynchedEntityData.m_135353_(VenenumEntity.class,
 			EntityDataSerializers.f_135028_);
 	/**
-	 * Runs 1, 2, 3; from 2 on the energy swirl shows.
+	 * Runs 1, 2, 3; the energy swirl shows in phase 2.
 	 */
 	public static final EntityDataAccessor<Integer> DATA_phase = SynchedEntityData.m_135353_(VenenumEntity.class,
 			EntityDataSerializers.f_135028_);
@@ -163,7 +163,7 @@ public class VenenumEntity extends Monster implements PowerableMob {
 	}
 
 	/**
-	 * Powered (the energy swirl) from phase 2 on.
+	 * Powered from phase 2 on; the energy swirl draws in phase 2 only.
 	 */
 	@Override
 	public boolean m_7090_() {
