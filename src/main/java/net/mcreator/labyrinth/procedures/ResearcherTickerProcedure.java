@@ -127,7 +127,7 @@ public class ResearcherTickerProcedure {
 				}
 			} else {
 				// Below 75% health this switches to state 555, but only while canp2 is true, and
-				// it clears canp2 so it fires once. With max health 400 it fires under 300.
+				// it clears canp2 so it fires once. With max health 450 it fires under 337.5.
 				if ((entity.getPersistentData().getBoolean("canp2"))
 						&& (((entity instanceof LivingEntity _livEnt ? _livEnt.getHealth() : -1) < ((entity instanceof LivingEntity _livMaxHP ? _livMaxHP.getMaxHealth() : -1) * 0.75)))) {
 					{

@@ -11,7 +11,7 @@ import net.minecraft.world.level.block.Blocks;
 public class SummonVisualBlockProcedure {
 	/**
 	 * Spawns one entity only when the block below is not default air. It gets a random yaw from 0
-	 * to 360, and its "fall" and "yMotion" data are set from v.
+	 * to 360, "fall" set to true and "yMotion" set from v.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z, double v) {
 		double callV = 0;

@@ -20,7 +20,7 @@ public class WalkControlProcedure {
 		}
 		// Non-Examiner entities read as state 0, so they get 0.2; only action state 10 sets
 		// f_22279_ to 0.
-		if ((entity instanceof ExaminerEntity ? (int) (entity.m_20088_().m_135370_(ExaminerEntity.DATA_ActionState)) : 0) == 10) {
+		if ((entity instanceof ExaminerEntity ? entity.m_20088_().m_135370_(ExaminerEntity.DATA_ActionState) : 0) == 10) {
 			// Entities lacking f_22279_ are left unchanged.
 			if (entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21204_().m_22171_(Attributes.f_22279_))
 				_livEnt2.m_21051_(Attributes.f_22279_).m_22100_(0);
