@@ -54,7 +54,6 @@ public final class Client {
 	private static final Map<ParticleType<?>, ParticleProvider<?>> PARTICLE_PROVIDERS = new LinkedHashMap<>();
 	private static final List<LiveParticle> PARTICLES = new ArrayList<>();
 	private static List<Drawn> lastFrame = List.of();
-	private static int lastParticleVertices;
 
 	private Client() {
 	}
@@ -101,7 +100,6 @@ public final class Client {
 	public static void reset() {
 		PARTICLES.clear();
 		lastFrame = List.of();
-		lastParticleVertices = 0;
 	}
 
 	/** Entity type name to the simple class name of its renderer, in registration order. */
@@ -163,7 +161,6 @@ public final class Client {
 		for (LiveParticle live : PARTICLES) {
 			live.particle().render(particleVertices, partialTick);
 		}
-		lastParticleVertices = particleVertices.count();
 		lastFrame = List.copyOf(drawn);
 		return lastFrame;
 	}

@@ -65,7 +65,6 @@ public final class Launcher {
 			});
 
 	private static boolean loaded;
-	private static Object mod;
 	private static MinecraftServer server;
 	private static ServerLevel serverLevel;
 	private static ClientLevel clientLevel;
@@ -241,7 +240,7 @@ public final class Launcher {
 			throw new IllegalStateException("No @Mod class on the class path");
 		Log.line("[loading] mod " + modClass.getAnnotation(Mod.class).value() + " (" + modClass.getName() + ")");
 		try {
-			mod = modClass.getConstructor().newInstance();
+			modClass.getConstructor().newInstance();
 		} catch (ReflectiveOperationException e) {
 			throw new IllegalStateException("Could not construct " + modClass.getName(), e);
 		}

@@ -532,25 +532,6 @@ public abstract class Entity {
 		return 0;
 	}
 
-	// Save and load.
-
-	public CompoundTag saveWithoutId(CompoundTag tag) {
-		tag.m_128347_("PosX", x);
-		tag.m_128347_("PosY", y);
-		tag.m_128347_("PosZ", z);
-		if (persistentData != null)
-			tag.m_128365_("ForgeData", persistentData.m_6426_());
-		m_7380_(tag);
-		return tag;
-	}
-
-	public void load(CompoundTag tag) {
-		m_6034_(tag.m_128459_("PosX"), tag.m_128459_("PosY"), tag.m_128459_("PosZ"));
-		if (tag.m_128441_("ForgeData"))
-			persistentData = tag.m_128469_("ForgeData");
-		m_7378_(tag);
-	}
-
 	// Forge capabilities.
 
 	public <T> LazyOptional<T> getCapability(Capability<T> cap, Direction side) {
