@@ -1,5 +1,5 @@
 // Stand-in for Forge 47's net.minecraftforge.eventbus.EventBus: the one bus implementation behind
-// MinecraftForge.EVENT_BUS and the mod bus. Single-threaded host: listeners run on the caller.
+// MinecraftForge.EVENT_BUS and the mod bus. Listeners run on the caller's thread.
 package net.minecraftforge.eventbus;
 
 import java.lang.reflect.InvocationTargetException;

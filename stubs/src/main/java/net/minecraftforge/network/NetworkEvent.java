@@ -21,8 +21,8 @@ public final class NetworkEvent {
 			this.sender = sender;
 		}
 
-		// The work would wait for the receiving side's main thread; this host has one thread, so
-		// it runs at once. As on Minecraft's main thread, a failing task is logged and the game
+		// The work would wait for the receiving side's main thread; this host runs it at once, on
+		// the thread that delivers the message. As on Minecraft's main thread, a failing task is logged and the game
 		// goes on.
 		public CompletableFuture<Void> enqueueWork(Runnable work) {
 			try {

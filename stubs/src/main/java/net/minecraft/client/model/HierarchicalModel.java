@@ -38,7 +38,7 @@ public abstract class HierarchicalModel<E extends Entity> extends EntityModel<E>
 	/** root */
 	public abstract ModelPart m_142109_();
 
-	// Host: the first part below the root that has a child of this name.
+	// Host: the child of this name of the first part, the root included, that has one.
 	public Optional<ModelPart> getAnyDescendantWithName(String name) {
 		return m_142109_().m_171331_().filter(part -> part.hasChild(name)).findFirst()
 				.map(part -> part.m_171324_(name));

@@ -107,7 +107,7 @@ public abstract class Particle {
 
 	/** getLightColor */
 	protected int m_6355_(float partialTick) {
-		return 0xF000F0;
+		return host.Client.FULL_BRIGHT;
 	}
 
 	/** getRenderType */

@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.world.phys.Vec3: only what this mod calls.
-// The coordinates are held twice, under their SRG and official field names, with the same values.
+// x and z are held twice, under their SRG and official field names, with the same values.
 package net.minecraft.world.phys;
 
 public class Vec3 {

@@ -13,7 +13,7 @@ public final class BusBuilder {
 		return new BusBuilder();
 	}
 
-	// Host side: the name the bus gives in its error messages.
+	// Host side: the name the bus shows in its toString.
 	public BusBuilder named(String name) {
 		this.name = name;
 		return this;

@@ -19,8 +19,7 @@ public @interface Mod {
 	// The mod id.
 	String value();
 
-	// A class whose static @SubscribeEvent methods the loader registers on the named bus, on the
-	// named sides.
+	// A class whose static @SubscribeEvent methods the loader registers on the named bus.
 	@Retention(RetentionPolicy.RUNTIME)
 	@Target(ElementType.TYPE)
 	@interface EventBusSubscriber {

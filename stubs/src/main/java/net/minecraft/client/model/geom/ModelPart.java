@@ -51,7 +51,7 @@ public final class ModelPart {
 		return child;
 	}
 
-	// Host: whether a child of that name exists, and the part's own cubes.
+	// Host: whether a child of that name exists.
 	public boolean hasChild(String name) {
 		return children.containsKey(name);
 	}

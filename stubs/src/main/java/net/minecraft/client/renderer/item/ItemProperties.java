@@ -1,5 +1,5 @@
 // Stand-in for Minecraft 1.20.1's net.minecraft.client.renderer.item.ItemProperties: only what this
-// mod calls, plus the lookup the host uses to read a property back.
+// mod calls.
 package net.minecraft.client.renderer.item;
 
 import java.util.HashMap;
