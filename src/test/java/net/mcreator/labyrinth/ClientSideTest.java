@@ -98,7 +98,7 @@ class ClientSideTest {
 		assertTrue(copy.animationState0.m_246320_());
 		// Twenty idle ticks, then the seeded pick: 1, the smash.
 		Launcher.tick(19);
-		assertEquals(1, (int) examiner.m_20088_().m_135370_(ExaminerEntity.DATA_ActionState));
+		assertEquals(1, examiner.m_20088_().m_135370_(ExaminerEntity.DATA_ActionState));
 		assertFalse(copy.animationState0.m_246320_());
 		assertTrue(copy.animationState2.m_246320_());
 	}

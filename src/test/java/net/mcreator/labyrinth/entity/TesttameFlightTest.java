@@ -36,10 +36,10 @@ class TesttameFlightTest {
 		}
 	}
 
-	private static void xdotool(String... keys) throws IOException, InterruptedException {
-		String[] command = new String[keys.length + 1];
+	private static void xdotool(String... args) throws IOException, InterruptedException {
+		String[] command = new String[args.length + 1];
 		command[0] = "xdotool";
-		System.arraycopy(keys, 0, command, 1, keys.length);
+		System.arraycopy(args, 0, command, 1, args.length);
 		new ProcessBuilder(command).inheritIO().start().waitFor();
 	}
 
