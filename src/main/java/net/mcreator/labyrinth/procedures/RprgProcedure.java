@@ -1903,9 +1903,9 @@ public class RprgProcedure {
 				}
 				// This body runs on every call while the state holds, not on fixed ticks. Once
 				// AnimationTick is at least 1, the entity faces lx, ly, lz; m_20242_(false) is
-				// called on every call. It is pushed along m_20154_() with a middle argument of m_146909_() ×
-				// -0.025, so 20 gives -0.5. The landing work runs on the first call where
-				// m_20096_() holds.
+				// called on every call. It is pushed along m_20154_() with a middle argument of
+				// m_146909_() × -0.025, so 20 gives -0.5. The landing work runs on the first call
+				// where m_20096_() holds.
 				if (P3loopProcedure.execute(entity)) {
 					if (world instanceof ServerLevel _level) {
 						// Particles go out twice: once through m_8767_, and again to each player
