@@ -12,6 +12,8 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.fml.loading.FMLEnvironment;
 
 import org.lwjgl.glfw.GLFW;
 
@@ -33,8 +35,11 @@ public class TesttameOnEntityTickUpdateProcedure {
 			}
 		}
 		// Flight needs a rider and the space key (GLFW code 32) held. Releasing space or
-		// dismounting clears it. Keys are read from the local client window.
-		if (entity.m_20160_()) {
+		// dismounting clears it. Keys are read from the local client window, so only a ride of
+		// that client's own player reads them; other riders, and any on a dedicated server, which
+		// has no window, don't fly.
+		if (entity.m_20160_() && FMLEnvironment.dist == Dist.CLIENT && Minecraft.m_91087_().f_91074_ != null
+				&& entity.m_146895_().m_20148_().equals(Minecraft.m_91087_().f_91074_.m_20148_())) {
 			if (GLFW.glfwGetKey(Minecraft.m_91087_().m_91268_().m_85439_(), 32) == 1) {
 				if (entity instanceof TesttameEntity _datEntSetI)
 					_datEntSetI.m_20088_().m_135381_(TesttameEntity.DATA_flight, (true));

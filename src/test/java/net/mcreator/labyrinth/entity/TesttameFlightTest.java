@@ -12,6 +12,9 @@ import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
 import host.Launcher;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.player.Player;
 
 /** Keys are pressed in the client's window with xdotool, on the Xvfb display .ci/run starts. */
 class TesttameFlightTest {
@@ -66,6 +69,17 @@ class TesttameFlightTest {
 		assertTrue(testtame.m_20189_() > z + 0.5, "moved from " + z + " to " + testtame.m_20189_());
 		xdotool("keyup", "space", "w");
 		Launcher.tick(2);
+		assertFalse(flight());
+	}
+
+	@Test
+	@SuppressWarnings("unchecked")
+	void anotherPlayerRidingItIsNotFlownByThisClientsKeys() throws Exception {
+		Launcher.onServer(() -> new ServerPlayer((EntityType<? extends Player>) Launcher.serverPlayer().m_6095_(),
+				Launcher.serverLevel(), "Guest").m_20329_(testtame));
+		xdotool("keydown", "space");
+		Launcher.tick(5);
+		System.out.println("DEBUG " + testtame.m_20197_() + " " + org.lwjgl.glfw.GLFW.glfwGetKey(net.minecraft.client.Minecraft.m_91087_().m_91268_().m_85439_(), 32) + " " + flight());
 		assertFalse(flight());
 	}
 

@@ -462,6 +462,10 @@ public abstract class Entity {
 		return new ArrayList<>(passengers);
 	}
 
+	public Entity m_146895_() {
+		return passengers.isEmpty() ? null : passengers.get(0);
+	}
+
 	public boolean m_20329_(Entity vehicle) {
 		if (this.vehicle != null)
 			m_8127_();
