@@ -448,11 +448,11 @@ public class ResearcherTickerProcedure {
 								.toList();
 						for (Entity entityiterator : _entfound) {
 							if (entityiterator == (entity instanceof Mob _entity ? _entity.getTarget() : null)) {
-								// After more than 10 counted actions, a target beyond 17 blocks
+								// After more than 10 counted actions, a target within 17 blocks
 								// gives state -66666 and clears uaction2. Otherwise both counts
 								// rise and a random state between 10 and 18 is picked.
 								if ((entity.getPersistentData().getDouble("uaction2") > 10)) {
-									if (((entityiterator != null ? entity.distanceTo(entityiterator) : -1) > 17)) {
+									if (((entityiterator != null ? entity.distanceTo(entityiterator) : -1) < 17)) {
 										{
 											final String _tagName = "tick";
 											final double _tagValue = 0;

@@ -70,6 +70,21 @@ class ResearcherAndItemsTest {
 	}
 
 	@Test
+	void inPhaseThreeMoreThanTenActionsGiveTheUltToATargetNearby() {
+		ResearcherEntity researcher = summon("researcher", ResearcherEntity.class, "5 0 5");
+		Launcher.tick(1);
+		Launcher.onServer(() -> {
+			researcher.m_20088_().m_135381_(ResearcherEntity.DATA_phase, 3);
+			researcher.m_20088_().m_135381_(ResearcherEntity.DATA_ActionState, 0);
+			researcher.getPersistentData().m_128347_("uaction2", 11);
+			return null;
+		});
+		Launcher.tick(1);
+		assertEquals(-66666, state(researcher));
+		assertEquals(0, researcher.getPersistentData().m_128459_("uaction2"));
+	}
+
+	@Test
 	void aSleepingResearcherWhoseTargetIsNoPlayerSleepsOn() {
 		ResearcherEntity researcher = summon("researcher", ResearcherEntity.class, "200 0 0");
 		TesttameEntity mount = summon("testtame", TesttameEntity.class, "203 0 0");
