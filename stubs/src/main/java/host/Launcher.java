@@ -25,9 +25,11 @@ import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.network.protocol.game.ClientGamePacketListener;
+import net.minecraft.network.protocol.game.ClientboundUpdateMobEffectPacket;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraftforge.network.NetworkHooks;
+import net.minecraftforge.network.PlayMessages;
 import net.minecraft.core.RegistryAccess;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
@@ -161,8 +163,7 @@ public final class Launcher {
 				Packet<ClientGamePacketListener> packet = entity.m_5654_();
 				if (packet == null)
 					packet = NetworkHooks.getEntitySpawningPacket(entity);
-				packet.handle(message -> addClientCopy(message.getEntity(),
-						message.getEntity().m_6095_().createClientCopy(message, clientLevel)));
+				packet.handle(CLIENT);
 			}
 		for (Entity copy : clientLevel.entityList()) {
 			Entity entity = serverLevel.m_6815_(copy.m_19879_());
@@ -184,6 +185,26 @@ public final class Launcher {
 		}
 		Client.renderFrame(clientLevel, 1.0f);
 		Client.tickParticles();
+	}
+
+	/** The client's end of the connection: it takes in what the server sends. */
+	private static final ClientGamePacketListener CLIENT = new ClientGamePacketListener() {
+		@Override
+		public void handleSpawnEntity(PlayMessages.SpawnEntity message) {
+			addClientCopy(message.getEntity(), message.getEntity().m_6095_().createClientCopy(message, clientLevel));
+		}
+
+		@Override
+		public void handleUpdateMobEffect(ClientboundUpdateMobEffectPacket packet) {
+			if (clientLevel.m_6815_(packet.entityId()) instanceof LivingEntity living)
+				living.m_147215_(packet.instance(), null);
+		}
+	};
+
+	/** A packet the server sends to the player: the client handles it at once. */
+	@SuppressWarnings("unchecked")
+	public static void toClient(Packet<?> packet) {
+		((Packet<ClientGamePacketListener>) packet).handle(CLIENT);
 	}
 
 	private static void addClientCopy(Entity entity, Entity copy) {

@@ -11,6 +11,11 @@ import org.junit.jupiter.api.Test;
 
 import host.Launcher;
 import host.Log;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
 
 class LabyrinthModTest {
 	@BeforeAll
@@ -54,5 +59,22 @@ class LabyrinthModTest {
 		assertEquals(List.of("[error] Unknown item: labyrinth:nothing"), after);
 		Launcher.tick(40);
 		assertTrue(Launcher.serverPlayer().m_6084_());
+	}
+
+	@Test
+	void anEffectAddedPastImmunityAppliesItsModifiersAndReachesThePlayersClient() {
+		int[] applied = { -1 };
+		MobEffect probe = new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+			@Override
+			public void m_6385_(LivingEntity entity, AttributeMap attributes, int amplifier) {
+				applied[0] = amplifier;
+			}
+		};
+		Launcher.onServer(() -> {
+			EffectImmunityBypass.addEffectBypassingImmunity(Launcher.serverPlayer(), new MobEffectInstance(probe, 100, 2));
+			return null;
+		});
+		assertEquals(2, applied[0]);
+		assertEquals(2, Launcher.localPlayer().m_21124_(probe).m_19564_());
 	}
 }

@@ -2,6 +2,7 @@
 // what this mod calls.
 package net.minecraft.server.network;
 
+import net.minecraft.network.protocol.Packet;
 import net.minecraft.server.level.ServerPlayer;
 
 public class ServerGamePacketListenerImpl {
@@ -9,6 +10,11 @@ public class ServerGamePacketListenerImpl {
 
 	public ServerGamePacketListenerImpl(ServerPlayer player) {
 		this.player = player;
+	}
+
+	/** send: the packet goes to this player's client, the host's own. */
+	public void m_9829_(Packet<?> packet) {
+		host.Launcher.toClient(packet);
 	}
 
 	public void m_9774_(double x, double y, double z, float yRot, float xRot) {
