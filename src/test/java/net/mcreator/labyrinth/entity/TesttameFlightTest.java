@@ -79,7 +79,6 @@ class TesttameFlightTest {
 				Launcher.serverLevel(), "Guest").m_20329_(testtame));
 		xdotool("keydown", "space");
 		Launcher.tick(5);
-		System.out.println("DEBUG " + testtame.m_20197_() + " " + org.lwjgl.glfw.GLFW.glfwGetKey(net.minecraft.client.Minecraft.m_91087_().m_91268_().m_85439_(), 32) + " " + flight());
 		assertFalse(flight());
 	}
 
